@@ -1,0 +1,69 @@
+package com.app.chang.tools;
+
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * Copies each checked photo into VelvaLia under a .bbpccde name, adds it to the
+ * PriPhotoProcess lists, then drops it from this grid.
+ */
+class MoveToPrivateClickListener implements View.OnClickListener {
+    final ViewDirPhoto owner;
+
+    MoveToPrivateClickListener(ViewDirPhoto activity) {
+        owner = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        owner.progressBar.setVisibility(View.VISIBLE);
+
+        // walk backwards so removals don't shift the indexes still to visit
+        for (int i = owner.imagePaths.size(); i >= 0; i--) {
+            // The null check comes first because unboxing a missing Boolean entry would throw.
+            if (owner.selectionMap.get(i) != null && owner.selectionMap.get(i)) {
+                if (owner.selectionMap.get(i)) {
+                    File moveFile = new File(PathUtils.stripFileScheme(owner.imagePaths.get(i)));
+                    owner.displayName = PathUtils.getFileName(owner.imagePaths.get(i));
+                    File myFile = new File(Environment.getExternalStorageDirectory() + "/VelvaLia/"
+                            + owner.displayName + ".bbpccde");
+                    try {
+                        // The private lists gain the entry before the copy runs, so they still
+                        // hold it if copyFile throws.
+                        PriPhotoProcess.allImagePaths.add("file://" + Environment.getExternalStorageDirectory()
+                                + "/VelvaLia/" + owner.displayName + ".bbpccde");
+                        PriPhotoProcess.imagePaths.add("file://" + Environment.getExternalStorageDirectory()
+                                + "/VelvaLia/" + owner.displayName + ".bbpccde");
+                        PriPhotoProcess.adapter.notifyDataSetChanged();
+                        PriPhotoProcess.listView.postInvalidate();
+                        FileCopier.copyFile(moveFile, myFile, true);
+                        // Removal only follows a copy that returned; on IOException the path stays
+                        // in this grid.
+                        owner.imagePaths.remove(i);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+
+                }
+            } else {
+                owner.index++;
+            }
+        }
+        // index counts entries seen unchecked. The warning shows only when that count equals the
+        // list size after removals, and the count then resets to 0.
+        if (owner.index == owner.imagePaths.size()) {
+            Toast.makeText(owner.getApplicationContext(), "please select at least one picture", Toast.LENGTH_SHORT)
+                    .show();
+            owner.index = 0;
+        }
+        // Selections are keyed by position, so they are cleared once removals have shifted the
+        // list.
+        owner.startLoading();
+        owner.clearSelections();
+        owner.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.chang.tools;
+
+import android.view.View;
+
+class PriAdButtonListener implements View.OnClickListener {
+    final PriPhotoProcess activity;
+
+    PriAdButtonListener(PriPhotoProcess primaryPhotoProcess) {
+        this.activity = primaryPhotoProcess;
+    }
+
+    /**
+     * Opens the copy dialog; nothing else happens on this click.
+     */
+    public void onClick(View paramView) {
+        this.activity.showCopyDialog();
+    }
+}

@@ -1,0 +1,28 @@
+package com.app.chang.tools;
+
+import android.os.Message;
+
+class PriDelayedMessageRunnable implements Runnable {
+    final PriPhotoProcess activity;
+
+    PriDelayedMessageRunnable(PriPhotoProcess primaryPhotoProcess) {
+        this.activity = primaryPhotoProcess;
+    }
+
+    /**
+     * Blocks for 100 ms, so it must run off the main thread, then sends message code 65536 to the
+     * activity's handler.
+     */
+    public void run() {
+        try {
+            Thread.sleep(100);
+            Message message = new Message();
+            message.what = 65536;
+            this.activity.handler.sendMessage(message);
+            return;
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+}

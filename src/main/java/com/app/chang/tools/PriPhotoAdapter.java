@@ -1,0 +1,71 @@
+package com.app.chang.tools;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class PriPhotoAdapter extends BaseAdapter {
+    final PriPhotoProcess activity;
+    private com.d.a.b.a.d imageListener;
+    private Context context;
+    private LayoutInflater inflater;
+
+    /**
+     * Grid over the static PriPhotoProcess.imagePaths; a cell's checked state is read from
+     * activity.selectedItems by position.
+     */
+    public PriPhotoAdapter(PriPhotoProcess primaryPhotoProcess, Context context1) {
+        this.activity = primaryPhotoProcess;
+        imageListener = new FadeInImageListener();
+        context = context1;
+        inflater = LayoutInflater.from(context);
+        inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+    }
+
+    public int getCount() {
+        return PriPhotoProcess.imagePaths.size();
+    }
+
+    public Object getItem(int i) {
+        return PriPhotoProcess.imagePaths.get(i);
+    }
+
+    public long getItemId(int i) {
+        return (long) i;
+    }
+
+    public View getView(int i, View targetView, ViewGroup parentGroup) {
+        PriPhotoViewHolder vh;
+        View view = targetView;
+        if (view == null) {
+            vh = new PriPhotoViewHolder(this.activity);
+            view = inflater.inflate(R.layout.grid_cell_view, null);
+            vh.thumbnail = (ImageView) view.findViewById(R.id.cell_image);
+            vh.nameLabel = (TextView) view.findViewById(R.id.cell_name);
+            vh.selectBox = (CheckBox) view.findViewById(R.id.cell_checkbox);
+            view.setTag(vh);
+            PriPhotoProcess.adapter.notifyDataSetChanged();
+        } else {
+            vh = (PriPhotoViewHolder) view.getTag();
+            PriPhotoProcess.adapter.notifyDataSetChanged();
+        }
+        this.activity.preloadThumbnail((String) PriPhotoProcess.imagePaths.get(i));
+        // The new listener is set before setChecked, so restoring a recycled cell's state writes
+        // to this position, not the one it showed before.
+        vh.selectBox.setOnCheckedChangeListener(new PriPhotoCheckListener(this, i));
+        vh.nameLabel.setText(PathUtils.getFileNameWithoutExtension((String) PriPhotoProcess.imagePaths.get(i)));
+        // Any non-null entry counts as checked, so the null entries set by select-none read as
+        // unchecked.
+        vh.selectBox.setChecked(this.activity.selectedItems.get(i) != null);
+        this.activity.imageLoader.a(com.d.a.b.h.a(this.activity));
+        // Each cell requests its own image by path; repeat loads skip the fade through
+        // imageListener.
+        this.activity.imageLoader.a((String) PriPhotoProcess.imagePaths.get(i), vh.thumbnail, this.activity.displayOptions, imageListener);
+        return view;
+    }
+}

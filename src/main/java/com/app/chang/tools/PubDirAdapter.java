@@ -1,0 +1,67 @@
+package com.app.chang.tools;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+class PubDirAdapter extends BaseAdapter {
+    final PubPhotoProcess activity;
+    private com.d.a.b.a.d imageListener;
+    private int selectedPosition;
+    private Context context;
+    private LayoutInflater inflater;
+
+    /**
+     * One cell per entry in imagePaths; the label is the image's parent folder and the count comes
+     * from imageCounts at the same position, so both lists must stay the same length.
+     * selectedPosition starts at -1, meaning no selection.
+     */
+    public PubDirAdapter(PubPhotoProcess publicPhotoProcess, Context context) {
+        this.activity = publicPhotoProcess;
+        selectedPosition = -1;
+        imageListener = new PubFadeInImageListener();
+        this.context = context;
+        inflater = LayoutInflater.from(context);
+        inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+    }
+
+    public void setSelectedPosition(int i) {
+        selectedPosition = i;
+    }
+
+    public int getCount() {
+        return this.activity.imagePaths.size();
+    }
+
+    public Object getItem(int i) {
+        return this.activity.imagePaths.get(i);
+    }
+
+    public long getItemId(int i) {
+        return (long) i;
+    }
+
+    public View getView(int i, View targetView, ViewGroup parentGroup) {
+        PubDirViewHolder vh;
+        View view = targetView;
+        if (view == null) {
+            vh = new PubDirViewHolder(this.activity);
+            view = inflater.inflate(R.layout.grid_cell_dir, null);
+            vh.thumbnail = (ImageView) view.findViewById(R.id.cell_image_dir);
+            vh.nameLabel = (TextView) view.findViewById(R.id.cell_name_dir);
+            vh.countLabel = (TextView) view.findViewById(R.id.cell_count_dir);
+            view.setTag(vh);
+        } else {
+            vh = (PubDirViewHolder) view.getTag();
+        }
+        vh.nameLabel.setText(PathUtils.getParentFolderName((String) this.activity.imagePaths.get(i)));
+        vh.countLabel.setText("(" + this.activity.imageCounts.get(i) + ")");
+        this.activity.imageLoader.a(com.d.a.b.h.a(this.activity));
+        this.activity.imageLoader.a("file://" + (String) this.activity.imagePaths.get(i), vh.thumbnail, this.activity.displayOptions, imageListener);
+        return view;
+    }
+}

@@ -1,0 +1,26 @@
+package com.app.chang.tools;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+class PubItemClickListener implements AdapterView.OnItemClickListener {
+    final PubPhotoProcess activity;
+
+    PubItemClickListener(PubPhotoProcess publicPhotoProcess) {
+        this.activity = publicPhotoProcess;
+    }
+
+    /**
+     * Marks the tapped entry selected, then opens ViewDirPhoto for the folder containing that
+     * image, passed as the "id" extra.
+     */
+    public void onItemClick(AdapterView adapterView, View view, int i, long l) {
+        this.activity.adapter.setSelectedPosition(i);
+        this.activity.adapter.notifyDataSetInvalidated();
+        Intent intent = new Intent();
+        intent.putExtra("id", PathUtils.getParentDirectory((String) this.activity.imagePaths.get(i)));
+        intent.setClass(this.activity, ViewDirPhoto.class);
+        this.activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,54 @@
+package com.app.chang.tools;
+
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.IOException;
+
+class ViewDirCopyListener implements View.OnClickListener {
+    final ViewDirPhoto activity;
+
+    ViewDirCopyListener(ViewDirPhoto viewDirPictures) {
+        this.activity = viewDirPictures;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.progressBar.setVisibility(View.VISIBLE);
+        // Nothing is removed here, so walking from the end only sets the order in which new paths
+        // are appended: the last selected image comes first.
+        for (int i = this.activity.imagePaths.size(); i >= 0; i--) {
+            if ((this.activity.selectionMap.get(i) == null) || !((Boolean) this.activity.selectionMap.get(i)).booleanValue()) {
+                ViewDirPhoto viewDirPictures = this.activity;
+                viewDirPictures.index = viewDirPictures.index + 1;
+            } else if (((Boolean) this.activity.selectionMap.get(i)).booleanValue()) {
+                File file = new File(PathUtils.stripFileScheme((String) this.activity.imagePaths.get(i)));
+                this.activity.displayName = PathUtils.getFileName((String) this.activity.imagePaths.get(i));
+                File file1 = new File(Environment.getExternalStorageDirectory() + "/VelvaLia/" + this.activity.displayName + ".bbpccde");
+                try {
+                    // The third argument is passed to FileCopier as given. If the copy throws, it
+                    // is logged and that image's paths are not added.
+                    FileCopier.copy(file, file1, false);
+                    PriPhotoProcess.allImagePaths.add("file://" + Environment.getExternalStorageDirectory() + "/VelvaLia/" + this.activity.displayName + ".bbpccde");
+                    PriPhotoProcess.imagePaths.add("file://" + Environment.getExternalStorageDirectory() + "/VelvaLia/" + this.activity.displayName + ".bbpccde");
+                    PriPhotoProcess.adapter.notifyDataSetChanged();
+                    PriPhotoProcess.listView.postInvalidate();
+                } catch (IOException ioexception) {
+                    ioexception.printStackTrace();
+                }
+            }
+        }
+        // The prompt shows when the skipped count equals the list size, and index is reset to 0
+        // only then.
+        if (this.activity.index == this.activity.imagePaths.size()) {
+            Toast.makeText(this.activity.getApplicationContext(), "please select at least one picture", Toast.LENGTH_SHORT).show();
+            this.activity.index = 0;
+        }
+        this.activity.startLoading();
+        // Selections are cleared after copying so the next action starts with nothing selected.
+        this.activity.clearSelections();
+        this.activity.adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,42 @@
+package com.app.chang.tools;
+
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.File;
+
+class ViewDirDeleteListener implements View.OnClickListener {
+    final ViewDirPhoto activity;
+
+    ViewDirDeleteListener(ViewDirPhoto viewDirPictures) {
+        this.activity = viewDirPictures;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.progressBar.setVisibility(View.VISIBLE);
+        // Walks from the end, so removing an entry does not shift positions not yet visited.
+        for (int i = this.activity.imagePaths.size(); i >= 0; i--) {
+            // Null or false means unselected; each such position adds 1 to index.
+            if ((this.activity.selectionMap.get(i) == null) || !((Boolean) this.activity.selectionMap.get(i)).booleanValue()) {
+                ViewDirPhoto viewDirPictures = this.activity;
+                viewDirPictures.index = viewDirPictures.index + 1;
+            } else if (((Boolean) this.activity.selectionMap.get(i)).booleanValue()) {
+                File file = new File(PathUtils.stripFileScheme((String) this.activity.imagePaths.get(i)));
+                file.delete();
+                this.activity.imagePaths.remove(i);
+            }
+        }
+        // The prompt shows when the skipped count equals the remaining size, and index is reset to
+        // 0 only then.
+        if (this.activity.index == this.activity.imagePaths.size()) {
+            Toast.makeText(this.activity.getApplicationContext(), "please select at least one picture", Toast.LENGTH_SHORT).show();
+            this.activity.index = 0;
+        }
+        this.activity.startLoading();
+        // Selections are cleared because the map is keyed by position, and removals have shifted
+        // the positions.
+        this.activity.clearSelections();
+        this.activity.adapter.notifyDataSetChanged();
+    }
+}
