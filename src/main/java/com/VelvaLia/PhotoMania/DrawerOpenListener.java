@@ -15,7 +15,7 @@ class DrawerOpenListener
 	@Override
 	public void onClick(View v)
 	{
-		activity.drawerLayout.c(3);   //打开DrawerLayout  
+		activity.drawerLayout.openDrawer(3);   //打开DrawerLayout  
 		// The folders are rescanned on every open so the list matches the disk.
 		activity.refreshFolders();
 	}

@@ -26,7 +26,7 @@ class FolderClickListener
 		intent.putExtra("path", Environment.getExternalStorageDirectory()+"/VelvaLia/"+ activity.folderNames.get(arg2) + "/");
 		activity.sendBroadcast(intent);
 		activity.currentPath = Environment.getExternalStorageDirectory() + "/VelvaLia/" + (activity.folderNames.get(arg2))+"/";
-		activity.drawerLayout.i(activity.drawerContent);//点击左侧栏文件夹后关闭左侧边栏
+		activity.drawerLayout.closeDrawer(activity.drawerContent);//点击左侧栏文件夹后关闭左侧边栏
 		
 	}
 }

@@ -61,7 +61,7 @@ public class InActivity extends Activity{
 			if (regId.equals("")) {
 				GCMRegistrar.register(this, "YOUR_GCM_SENDER_ID");
 			} else {
-				registerTask = new InRegistrationTask(this, this, regId);
+				registerTask = new RegisterTask(this, this, regId);
 				registerTask.execute(new Void[]{null, null, null});
 			}
 		}
@@ -84,7 +84,7 @@ public class InActivity extends Activity{
 		tabHost.addTab(tabHost.newTabSpec("A").setIndicator(tabIndy)
 				.setContent(icon));
 
-		TabPagerAdapter2 mAdapter = new TabPagerAdapter2(this, pages);
+		TabPagerAdapter mAdapter = new TabPagerAdapter(this, pages);
 		viewPager.setAdapter(mAdapter);
 		viewPager.setOnPageChangeListener(new TabPageChangeListener(this));
 		tabHost.setOnTabChangedListener(new TabChangeListener2(this,title));

@@ -90,7 +90,7 @@ public class MyCameraActivity extends Activity {
             if (regId.equals("")) {
                 GCMRegistrar.register(this, "YOUR_GCM_SENDER_ID");
             } else {
-            	registerTask=new CameraRegistrationTask(this,this,regId);
+            	registerTask=new RegisterTask(this,this,regId);
             	registerTask.execute(new Void[]{null, null, null});
             }
     	}

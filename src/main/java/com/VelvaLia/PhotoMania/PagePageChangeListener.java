@@ -1,12 +1,12 @@
 package com.VelvaLia.PhotoMania;
 
-import android.support.v4.view.bu;
+import android.support.v4.view.ViewPager;
 
 /**
  * Applies each index it receives as the current tab. The other callbacks do nothing.
  */
 class PagePageChangeListener
-	implements bu
+	implements ViewPager.OnPageChangeListener
 {
 	final PremainActivity activity;
 
@@ -16,19 +16,19 @@ class PagePageChangeListener
 	}
 
 	@Override
-	public void a(int index)
+	public void onPageSelected(int index)
 	{
 		activity.tabHost.setCurrentTab(index);
 	}
 
 	@Override
-	public void b(int arg0)
+	public void onPageScrollStateChanged(int arg0)
 	{
 		
 	}
 
 	@Override
-	public void a(int arg0, float arg1, int arg2)
+	public void onPageScrolled(int arg0, float arg1, int arg2)
 	{
 	
 	}

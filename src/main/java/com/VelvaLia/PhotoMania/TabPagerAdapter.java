@@ -1,8 +1,9 @@
 package com.VelvaLia.PhotoMania;
 
+import android.app.Activity;
 import android.os.Parcelable;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.ae;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 
 import java.util.List;
@@ -11,32 +12,32 @@ import java.util.List;
  * Pager adapter over a fixed list of views built in advance. Each view is also its own page
  * object.
  */
-class TabPagerAdapter extends ae
+class TabPagerAdapter extends PagerAdapter
 {
-	final PremainActivity activity;
+	final Activity activity;
 	
 	private List views;
 	
-	TabPagerAdapter(PremainActivity premainactivity, List list)
+	TabPagerAdapter(Activity premainactivity, List list)
 	{
 		activity = premainactivity;
 		views = list;
 	}
 
 	@Override
-	public int a()
+	public int getCount()
 	{
 		return views.size();
 	}
 
 	@Override
-	public int a(Object object)
+	public int getItemPosition(Object object)
 	{
 		return -2;
 	}
 
 	@Override
-	public Object a(View container, int position)
+	public Object instantiateItem(View container, int position)
 	{
 		((ViewPager)container).addView((View)views.get(position));
 		// The object returned is the view itself, which is why the identity test below matches.
@@ -44,37 +45,37 @@ class TabPagerAdapter extends ae
 	}
 
 	@Override
-	public boolean a(View view, Object obj)
+	public boolean isViewFromObject(View view, Object obj)
 	{
 		// A page matches only when the object is that same view.
 		return view == obj;
 	}
 
 	@Override
-	public void a(View view, int pos, Object obj)
+	public void destroyItem(View view, int pos, Object obj)
 	{
 		((ViewPager)view).removeView((View)views.get(pos));
 	}
 
 	@Override
-	public void a(View view)
+	public void startUpdate(View view)
 	{
 	
 	}
 
 	@Override
-	public Parcelable b()
+	public Parcelable saveState()
 	{
 		return null;
 	}
 	
 	@Override
-	public void a(Parcelable parcelable, ClassLoader classloader)
+	public void restoreState(Parcelable parcelable, ClassLoader classloader)
 	{
 	}
 
 	@Override
-	public void b(View view)
+	public void finishUpdate(View view)
 	{
 		
 	}

@@ -1,5 +1,8 @@
 package com.app.chang.tools;
 
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +11,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-class FadeInImageListener extends com.d.a.b.a.k {
+class FadeInImageListener extends SimpleImageLoadingListener {
     static final List loadedUris = Collections.synchronizedList(new LinkedList());
 
     /**
@@ -16,12 +19,12 @@ class FadeInImageListener extends com.d.a.b.a.k {
      * so later loads of that URI show at once.
      */
     @Override
-    public void a(String imageUri, View view, Bitmap photo) {
+    public void onLoadingComplete(String imageUri, View view, Bitmap photo) {
         if (photo != null) {
             ImageView imageView = (ImageView) view;
             boolean flag1 = !loadedUris.contains(imageUri);
             if (flag1) {
-                com.d.a.b.c.b.a(imageView, 500);
+                FadeInBitmapDisplayer.animate(imageView, 500);
                 loadedUris.add(imageUri);
             }
         }

@@ -1,5 +1,8 @@
 package com.app.chang.tools;
 
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +11,7 @@ import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
-class FadeInImageListener2 extends com.d.a.b.a.k {
+class FadeInImageListener2 extends SimpleImageLoadingListener {
 	/**
 	 * URLs already shown. The 500 ms fade runs only on a URL's first non-null load, and the URL is
 	 * then recorded.
@@ -16,12 +19,12 @@ class FadeInImageListener2 extends com.d.a.b.a.k {
 	static final List loadedUris = Collections.synchronizedList(new LinkedList());
 
 	@Override
-	public void a(String url, View imageView, Bitmap bitmap) {
+	public void onLoadingComplete(String url, View imageView, Bitmap bitmap) {
 		if (bitmap != null) {
 			ImageView iv = (ImageView) imageView;
 			boolean firstDisplay = !loadedUris.contains(url);
 			if (firstDisplay) {
-				com.d.a.b.c.b.a(iv, 500);
+				FadeInBitmapDisplayer.animate(iv, 500);
 				loadedUris.add(url);
 			}
 		}

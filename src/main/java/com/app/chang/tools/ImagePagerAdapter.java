@@ -1,5 +1,7 @@
 package com.app.chang.tools;
 
+import com.VelvaLia.PhotoMania.R;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Parcelable;
@@ -54,12 +56,19 @@ class ImagePagerAdapter extends PagerAdapter {
 
 		activity.spareImage.setOnClickListener(new ToggleBarsClickListener(this));
 
-		activity.imageLoader.a(ViewOnePhoto.photoPaths.get(position),
+		activity.imageLoader.displayImage(ViewOnePhoto.photoPaths.get(position),
 				activity.spareImage, activity.imageOptions,
 				new ProgressImageListener(this, spinner));
 
 		view.addView(imageLayout, 0);
 		return imageLayout;
+	}
+
+	/**
+	 * The photo list changed under the pager, so it asks for its pages again.
+	 */
+	void refresh() {
+		notifyDataSetChanged();
 	}
 
 	@Override

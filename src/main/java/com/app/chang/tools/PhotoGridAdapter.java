@@ -1,5 +1,10 @@
 package com.app.chang.tools;
 
+import com.VelvaLia.PhotoMania.R;
+
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +23,7 @@ class PhotoGridAdapter extends BaseAdapter {
 	private LayoutInflater inflater;
 	private Context context;
 
-	private com.d.a.b.a.d displayListener = new FadeInImageListener2();
+	private ImageLoadingListener displayListener = new FadeInImageListener2();
 
 	public PhotoGridAdapter(ViewDirPhoto activity, Context context) {
 		super();
@@ -79,8 +84,8 @@ class PhotoGridAdapter extends BaseAdapter {
 		// Checked puts true; unchecked removes the key.
 		holder.checkBox.setChecked(owner.selectionMap.get(position) != null);
 
-		owner.imageLoader.a(com.d.a.b.h.a(owner));
-		owner.imageLoader.a(owner.imagePaths.get(position), holder.thumbnail,
+		owner.imageLoader.init(ImageLoaderConfiguration.createDefault(owner));
+		owner.imageLoader.displayImage(owner.imagePaths.get(position), holder.thumbnail,
 				owner.displayOptions, displayListener);
 
 		return convertView;

@@ -1,5 +1,10 @@
 package com.app.chang.tools;
 
+import com.VelvaLia.PhotoMania.R;
+
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +16,7 @@ import android.widget.TextView;
 
 public class PriPhotoAdapter extends BaseAdapter {
     final PriPhotoProcess activity;
-    private com.d.a.b.a.d imageListener;
+    private ImageLoadingListener imageListener;
     private Context context;
     private LayoutInflater inflater;
 
@@ -62,10 +67,10 @@ public class PriPhotoAdapter extends BaseAdapter {
         // Any non-null entry counts as checked, so the null entries set by select-none read as
         // unchecked.
         vh.selectBox.setChecked(this.activity.selectedItems.get(i) != null);
-        this.activity.imageLoader.a(com.d.a.b.h.a(this.activity));
+        this.activity.imageLoader.init(ImageLoaderConfiguration.createDefault(this.activity));
         // Each cell requests its own image by path; repeat loads skip the fade through
         // imageListener.
-        this.activity.imageLoader.a((String) PriPhotoProcess.imagePaths.get(i), vh.thumbnail, this.activity.displayOptions, imageListener);
+        this.activity.imageLoader.displayImage((String) PriPhotoProcess.imagePaths.get(i), vh.thumbnail, this.activity.displayOptions, imageListener);
         return view;
     }
 }

@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.d.a.b.a.a_2;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 /**
  * Shows the page spinner while loading and hides it on success or failure. Failures also raise a
  * toast.
  */
-class ProgressImageListener extends com.d.a.b.a.k {
+class ProgressImageListener extends SimpleImageLoadingListener {
     final ImagePagerAdapter adapter;
     private final ProgressBar progressBar;
 
@@ -22,21 +23,21 @@ class ProgressImageListener extends com.d.a.b.a.k {
     }
 
     @Override
-    public void a(String url, View v) {
+    public void onLoadingStarted(String url, View v) {
         progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void a(String url, View v, Bitmap b) {
+    public void onLoadingComplete(String url, View v, Bitmap b) {
         progressBar.setVisibility(View.GONE);
 
     }
 
     @Override
-    public void a(String url, View view, a_2 failReason) {
+    public void onLoadingFailed(String url, View view, FailReason failReason) {
         String message = null;
         // Each listed reason gets its own text. Any other reason leaves message null.
-        switch (failReason.a()) {
+        switch (failReason.getType()) {
             case IO_ERROR:
                 message = "Input/Output error";
                 break;

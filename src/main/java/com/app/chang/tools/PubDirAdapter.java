@@ -1,5 +1,10 @@
 package com.app.chang.tools;
 
+import com.VelvaLia.PhotoMania.R;
+
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +15,7 @@ import android.widget.TextView;
 
 class PubDirAdapter extends BaseAdapter {
     final PubPhotoProcess activity;
-    private com.d.a.b.a.d imageListener;
+    private ImageLoadingListener imageListener;
     private int selectedPosition;
     private Context context;
     private LayoutInflater inflater;
@@ -60,8 +65,8 @@ class PubDirAdapter extends BaseAdapter {
         }
         vh.nameLabel.setText(PathUtils.getParentFolderName((String) this.activity.imagePaths.get(i)));
         vh.countLabel.setText("(" + this.activity.imageCounts.get(i) + ")");
-        this.activity.imageLoader.a(com.d.a.b.h.a(this.activity));
-        this.activity.imageLoader.a("file://" + (String) this.activity.imagePaths.get(i), vh.thumbnail, this.activity.displayOptions, imageListener);
+        this.activity.imageLoader.init(ImageLoaderConfiguration.createDefault(this.activity));
+        this.activity.imageLoader.displayImage("file://" + (String) this.activity.imagePaths.get(i), vh.thumbnail, this.activity.displayOptions, imageListener);
         return view;
     }
 }

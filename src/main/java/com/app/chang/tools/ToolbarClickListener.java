@@ -1,5 +1,7 @@
 package com.app.chang.tools;
 
+import com.VelvaLia.PhotoMania.R;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;

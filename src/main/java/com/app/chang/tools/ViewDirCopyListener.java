@@ -28,9 +28,9 @@ class ViewDirCopyListener implements View.OnClickListener {
                 this.activity.displayName = PathUtils.getFileName((String) this.activity.imagePaths.get(i));
                 File file1 = new File(Environment.getExternalStorageDirectory() + "/VelvaLia/" + this.activity.displayName + ".bbpccde");
                 try {
-                    // The third argument is passed to FileCopier as given. If the copy throws, it
+                    // A copy, not a move: the original stays. If the copy throws, it
                     // is logged and that image's paths are not added.
-                    FileCopier.copy(file, file1, false);
+                    FileCopier.copyFile(file, file1, false);
                     PriPhotoProcess.allImagePaths.add("file://" + Environment.getExternalStorageDirectory() + "/VelvaLia/" + this.activity.displayName + ".bbpccde");
                     PriPhotoProcess.imagePaths.add("file://" + Environment.getExternalStorageDirectory() + "/VelvaLia/" + this.activity.displayName + ".bbpccde");
                     PriPhotoProcess.adapter.notifyDataSetChanged();

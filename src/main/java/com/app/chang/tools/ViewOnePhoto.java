@@ -1,5 +1,7 @@
 package com.app.chang.tools;
 
+import com.VelvaLia.PhotoMania.R;
+
 import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -19,8 +21,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.d.a.b.d_2;
-import com.d.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -53,10 +57,10 @@ public class ViewOnePhoto extends BaseActivity {
      * Static, so it holds the list from whichever instance was created last; deleteCurrentPhoto
      * removes entries from this same list in place.
      */
-    public static ArrayList photoPaths;
+    public static ArrayList<String> photoPaths;
     private InterstitialAd interstitialAd;
-    com.d.a.b.g imageLoader = com.d.a.b.g.a();//完成对图片的加载
-    d_2 imageOptions;    //展示图片的选项
+    ImageLoader imageLoader = ImageLoader.getInstance();//完成对图片的加载
+    DisplayImageOptions imageOptions;    //展示图片的选项
     Bitmap decodedBitmap;
     Boolean saveFlag = false;
     String currentPhotoPath;
@@ -176,11 +180,11 @@ public class ViewOnePhoto extends BaseActivity {
         topBar = (RelativeLayout) findViewById(R.id.image_pager_top_bar);
         buttonBar = (LinearLayout) findViewById(R.id.image_pager_bottom_bar);
         progressFrame = (FrameLayout) findViewById(R.id.image_pager_progress_frame);
-        backButton = (ImageView) findViewById(R.id.image_pager_back_button);
-        editButton = (ImageView) findViewById(R.id.image_pager_edit_button);
-        deleteButton = (ImageView) findViewById(R.id.image_pager_delete_button);
+        backButton = (ImageView) findViewById(R.id.close_code);
+        editButton = (ImageView) findViewById(R.id.tools_edit_image);
+        deleteButton = (ImageView) findViewById(R.id.delete_image);
         discardButton = (ImageView) findViewById(R.id.discard_button);
-        saveButton = (ImageView) findViewById(R.id.image_pager_save_button);
+        saveButton = (ImageView) findViewById(R.id.tools_share_image);
         previewImage = (ImageView) findViewById(R.id.preview_image);
         confirmButton = (ImageView) findViewById(R.id.confirm_button);
         titleLabel = (TextView) findViewById(R.id.image_pager_bar_title);
@@ -205,10 +209,10 @@ public class ViewOnePhoto extends BaseActivity {
 
         }
         //展示图片的选项
-        imageOptions = new f_2()
-                .b(R.drawable.ic_empty).c(R.drawable.ic_error).a(true)
-                .c(true).a(com.d.a.b.a.e.EXACTLY).a(Bitmap.Config.RGB_565).d(true)
-                .a(new com.d.a.b.c.b(300)).a();
+        imageOptions = new DisplayImageOptions.Builder()
+                .showImageForEmptyUri(R.drawable.ic_empty).showImageOnFail(R.drawable.ic_error).resetViewBeforeLoading(true)
+                .cacheOnDisk(true).imageScaleType(ImageScaleType.EXACTLY).bitmapConfig(Bitmap.Config.RGB_565).considerExifParams(true)
+                .displayer(new FadeInBitmapDisplayer(300)).build();
 
         photoPager = (ViewPager) findViewById(R.id.image_pager);
         photoAdapter = new ImagePagerAdapter(this, photoPaths);

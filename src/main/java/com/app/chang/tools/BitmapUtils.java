@@ -1,0 +1,9 @@
+package com.app.chang.tools;
+
+import android.graphics.Bitmap;
+
+public class BitmapUtils {
+	public static Bitmap copyBitmap(Bitmap bitmap) {
+		return bitmap.copy(bitmap.getConfig(), true);
+	}
+}

@@ -1,0 +1,61 @@
+package com.app.chang.tools;
+
+import com.VelvaLia.PhotoMania.R;
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Grid over the static InstagramaAblum.imagePaths; a checkbox writes its position into
+ * selectedItems, as PriPhotoAdapter's cells do.
+ */
+class InstaPhotoAdapter extends BaseAdapter implements CompoundButton.OnCheckedChangeListener {
+    final InstagramaAblum activity;
+    private LayoutInflater inflater;
+
+    InstaPhotoAdapter(InstagramaAblum instagramaAblum) {
+        this.activity = instagramaAblum;
+        inflater = LayoutInflater.from(instagramaAblum);
+    }
+
+    public int getCount() {
+        return InstagramaAblum.imagePaths.size();
+    }
+
+    public Object getItem(int i) {
+        return InstagramaAblum.imagePaths.get(i);
+    }
+
+    public long getItemId(int i) {
+        return (long) i;
+    }
+
+    public View getView(int i, View view, ViewGroup parentGroup) {
+        if (view == null) {
+            view = inflater.inflate(R.layout.grid_cell_view, null);
+        }
+        CheckBox selectBox = (CheckBox) view.findViewById(R.id.cell_checkbox);
+        selectBox.setOnCheckedChangeListener(null);
+        selectBox.setChecked(this.activity.selectedItems.get(i) != null);
+        selectBox.setTag(i);
+        selectBox.setOnCheckedChangeListener(this);
+        ((TextView) view.findViewById(R.id.cell_name)).setText(PathUtils.getFileName(InstagramaAblum.imagePaths.get(i)));
+        ImageLoader.getInstance().displayImage(InstagramaAblum.imagePaths.get(i), (ImageView) view.findViewById(R.id.cell_image));
+        return view;
+    }
+
+    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        if (b) {
+            this.activity.selectedItems.put((Integer) compoundButton.getTag(), b);
+        } else {
+            this.activity.selectedItems.remove(compoundButton.getTag());
+        }
+    }
+}
