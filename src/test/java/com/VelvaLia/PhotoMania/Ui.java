@@ -3,6 +3,7 @@ package com.VelvaLia.PhotoMania;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 /** Finds a view as a user does, by its word, and clicks it. */
@@ -19,6 +20,13 @@ public class Ui {
 					return found;
 			}
 		return null;
+	}
+
+	/** The grid's cell at position, laid out as on a phone's screen. */
+	public static View cell(GridView grid, int position) {
+		grid.measure(1000, 2000);
+		grid.layout(0, 0, 1000, 2000);
+		return grid.getChildAt(position);
 	}
 
 	public static void click(Activity activity, String word) {

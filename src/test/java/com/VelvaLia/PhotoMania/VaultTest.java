@@ -110,9 +110,7 @@ public class VaultTest {
 	}
 
 	static CheckBox box(int position) {
-		PriPhotoProcess.listView.measure(1000, 2000);
-		PriPhotoProcess.listView.layout(0, 0, 1000, 2000);
-		return (CheckBox) PriPhotoProcess.listView.getChildAt(position).findViewById(R.id.cell_checkbox);
+		return (CheckBox) Ui.cell(PriPhotoProcess.listView, position).findViewById(R.id.cell_checkbox);
 	}
 
 	@Test

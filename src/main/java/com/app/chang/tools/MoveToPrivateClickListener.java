@@ -23,7 +23,9 @@ class MoveToPrivateClickListener implements View.OnClickListener {
         owner.progressBar.setVisibility(View.VISIBLE);
 
         // walk backwards so removals don't shift the indexes still to visit
-        for (int i = owner.imagePaths.size(); i >= 0; i--) {
+        owner.index = 0;
+        int total = owner.imagePaths.size();
+        for (int i = total - 1; i >= 0; i--) {
             // The null check comes first because unboxing a missing Boolean entry would throw.
             if (owner.selectionMap.get(i) != null && owner.selectionMap.get(i)) {
                 if (owner.selectionMap.get(i)) {
@@ -54,8 +56,8 @@ class MoveToPrivateClickListener implements View.OnClickListener {
             }
         }
         // index counts entries seen unchecked. The warning shows only when that count equals the
-        // list size after removals, and the count then resets to 0.
-        if (owner.index == owner.imagePaths.size()) {
+        // list size before removals, that is when nothing was checked.
+        if (owner.index == total) {
             Toast.makeText(owner.getApplicationContext(), "please select at least one picture", Toast.LENGTH_SHORT)
                     .show();
             owner.index = 0;

@@ -19,7 +19,8 @@ class ViewDirCopyListener implements View.OnClickListener {
         this.activity.progressBar.setVisibility(View.VISIBLE);
         // Nothing is removed here, so walking from the end only sets the order in which new paths
         // are appended: the last selected image comes first.
-        for (int i = this.activity.imagePaths.size(); i >= 0; i--) {
+        this.activity.index = 0;
+        for (int i = this.activity.imagePaths.size() - 1; i >= 0; i--) {
             if ((this.activity.selectionMap.get(i) == null) || !((Boolean) this.activity.selectionMap.get(i)).booleanValue()) {
                 ViewDirPhoto viewDirPictures = this.activity;
                 viewDirPictures.index = viewDirPictures.index + 1;
@@ -40,8 +41,7 @@ class ViewDirCopyListener implements View.OnClickListener {
                 }
             }
         }
-        // The prompt shows when the skipped count equals the list size, and index is reset to 0
-        // only then.
+        // The prompt shows when the skipped count equals the list size: nothing was checked.
         if (this.activity.index == this.activity.imagePaths.size()) {
             Toast.makeText(this.activity.getApplicationContext(), "please select at least one picture", Toast.LENGTH_SHORT).show();
             this.activity.index = 0;

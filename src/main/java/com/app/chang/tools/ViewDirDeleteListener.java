@@ -16,7 +16,9 @@ class ViewDirDeleteListener implements View.OnClickListener {
     public void onClick(View view) {
         this.activity.progressBar.setVisibility(View.VISIBLE);
         // Walks from the end, so removing an entry does not shift positions not yet visited.
-        for (int i = this.activity.imagePaths.size(); i >= 0; i--) {
+        this.activity.index = 0;
+        int total = this.activity.imagePaths.size();
+        for (int i = total - 1; i >= 0; i--) {
             // Null or false means unselected; each such position adds 1 to index.
             if ((this.activity.selectionMap.get(i) == null) || !((Boolean) this.activity.selectionMap.get(i)).booleanValue()) {
                 ViewDirPhoto viewDirPictures = this.activity;
@@ -27,9 +29,9 @@ class ViewDirDeleteListener implements View.OnClickListener {
                 this.activity.imagePaths.remove(i);
             }
         }
-        // The prompt shows when the skipped count equals the remaining size, and index is reset to
-        // 0 only then.
-        if (this.activity.index == this.activity.imagePaths.size()) {
+        // The prompt shows when the skipped count equals the size before removals: nothing was
+        // checked.
+        if (this.activity.index == total) {
             Toast.makeText(this.activity.getApplicationContext(), "please select at least one picture", Toast.LENGTH_SHORT).show();
             this.activity.index = 0;
         }
