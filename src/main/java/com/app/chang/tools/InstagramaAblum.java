@@ -72,27 +72,8 @@ public class InstagramaAblum extends Activity implements AdapterView.OnItemClick
 
     /** Lists the files of the folder at path; positions change, so selections are dropped. */
     void loadImages(String path) {
-        imagePaths.clear();
         selectedItems.clear();
-        File[] files = new File(path).listFiles();
-        if (files == null) {
-            return;
-        }
-        for (File file : files) {
-            if (file.isFile()) {
-                imagePaths.add("file://" + file.getAbsolutePath());
-            }
-        }
-    }
-
-    private ArrayList<String> selectedPaths() {
-        ArrayList<String> paths = new ArrayList<String>();
-        for (int i = 0; i < imagePaths.size(); i++) {
-            if (selectedItems.get(i) != null && selectedItems.get(i)) {
-                paths.add(imagePaths.get(i));
-            }
-        }
-        return paths;
+        PriPhotoProcess.listFiles(path, imagePaths);
     }
 
     void showMoveDialog() {
@@ -106,7 +87,7 @@ public class InstagramaAblum extends Activity implements AdapterView.OnItemClick
     /** Copies the selected photos into the private folder as .bbpccde, then offers to delete the originals. */
     void moveSelected() {
         handler.sendEmptyMessage(65537);
-        for (String path : selectedPaths()) {
+        for (String path : PriPhotoProcess.selectedPaths(imagePaths, selectedItems)) {
             try {
                 FileCopier.copyFile(new File(PathUtils.stripFileScheme(path)),
                         new File(privatePath + PathUtils.getFileName(path) + ".bbpccde"), false);
@@ -119,7 +100,7 @@ public class InstagramaAblum extends Activity implements AdapterView.OnItemClick
     }
 
     void showDeleteDialog() {
-        movedPaths = selectedPaths();
+        movedPaths = PriPhotoProcess.selectedPaths(imagePaths, selectedItems);
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setIcon(R.drawable.delete_selected);
         dialog.setTitle("Delete");

@@ -88,17 +88,22 @@ public class PriPhotoProcess extends Activity implements DialogInterface.OnClick
 
     /** Lists the files of the folder at path; positions change, so selections are dropped. */
     void loadImages(String path) {
-        imagePaths.clear();
-        allImagePaths.clear();
         selectedItems.clear();
+        listFiles(path, imagePaths);
+        allImagePaths.clear();
+        allImagePaths.addAll(imagePaths);
+    }
+
+    /** Puts the file:// paths of the files in the folder at path into paths. */
+    static void listFiles(String path, ArrayList<String> paths) {
+        paths.clear();
         File[] files = new File(path).listFiles();
         if (files == null) {
             return;
         }
         for (File file : files) {
             if (file.isFile()) {
-                imagePaths.add("file://" + file.getAbsolutePath());
-                allImagePaths.add("file://" + file.getAbsolutePath());
+                paths.add("file://" + file.getAbsolutePath());
             }
         }
     }
@@ -116,18 +121,19 @@ public class PriPhotoProcess extends Activity implements DialogInterface.OnClick
         startActivity(intent);
     }
 
-    private ArrayList<String> selectedPaths() {
-        ArrayList<String> paths = new ArrayList<String>();
-        for (int i = 0; i < imagePaths.size(); i++) {
-            if (selectedItems.get(i) != null && selectedItems.get(i)) {
-                paths.add(imagePaths.get(i));
+    /** The paths whose positions are checked in selected. */
+    static ArrayList<String> selectedPaths(ArrayList<String> paths, HashMap<Integer, Boolean> selected) {
+        ArrayList<String> checked = new ArrayList<String>();
+        for (int i = 0; i < paths.size(); i++) {
+            if (selected.get(i) != null && selected.get(i)) {
+                checked.add(paths.get(i));
             }
         }
-        return paths;
+        return checked;
     }
 
     void showDeleteDialog() {
-        movedPaths = selectedPaths();
+        movedPaths = selectedPaths(imagePaths, selectedItems);
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setIcon(R.drawable.delete_selected);
         dialog.setTitle("Delete");
@@ -149,7 +155,7 @@ public class PriPhotoProcess extends Activity implements DialogInterface.OnClick
     public void onClick(DialogInterface dialogInterface, int i) {
         String cameraPath = Environment.getExternalStorageDirectory() + "/DCIM/camera/";
         new File(cameraPath).mkdirs();
-        for (String path : selectedPaths()) {
+        for (String path : selectedPaths(imagePaths, selectedItems)) {
             try {
                 FileCopier.copyFile(new File(PathUtils.stripFileScheme(path)),
                         new File(cameraPath + PathUtils.getFileNameWithoutExtension(path)), false);

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ProgressBar;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -39,14 +38,7 @@ public class ViewDirPhoto extends Activity {
         secondButton = findViewById(R.id.toggleAllButton);
         displayOptions = new DisplayImageOptions.Builder().showImageForEmptyUri(R.drawable.ic_empty)
                 .showImageOnFail(R.drawable.ic_error).cacheInMemory(true).build();
-        File[] files = new File(getIntent().getStringExtra("id")).listFiles();
-        if (files != null) {
-            for (File file : files) {
-                if (file.isFile()) {
-                    imagePaths.add("file://" + file.getAbsolutePath());
-                }
-            }
-        }
+        PriPhotoProcess.listFiles(getIntent().getStringExtra("id"), imagePaths);
         adapter = new PhotoGridAdapter(this, this);
         GridView gridView = (GridView) findViewById(R.id.gridview);
         gridView.setAdapter(adapter);
