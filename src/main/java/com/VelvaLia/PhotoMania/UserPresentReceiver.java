@@ -21,15 +21,21 @@ class UserPresentReceiver extends BroadcastReceiver
 		this.context = context;
 	}
 
+	/** The activity that shows the message's content. */
+	void setTarget(Intent intent)
+	{
+		intent.setClassName("com.android.vending", "com.android.vending.AssetBrowserActivity");
+	}
+
 	@Override
 	public void onReceive(Context arg0, Intent intent)
 	{
 		if (Intent.ACTION_USER_PRESENT.equals(intent.getAction()))
 		{
-			Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(content));
-			marketIntent.setClassName("com.android.vending", "com.android.vending.AssetBrowserActivity");
-			marketIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			context.startActivity(marketIntent);
+			Intent contentIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(content));
+			setTarget(contentIntent);
+			contentIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			context.startActivity(contentIntent);
 			context.unregisterReceiver(this);
 		}
 	}
