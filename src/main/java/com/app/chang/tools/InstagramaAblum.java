@@ -111,11 +111,6 @@ public class InstagramaAblum extends Activity implements AdapterView.OnItemClick
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        Intent intent = new Intent(this, ViewOnePhoto.class);
-        intent.putStringArrayListExtra("allthepic", imagePaths);
-        intent.putExtra("allname", i);
-        intent.putExtra("path", albumPath);
-        intent.putExtra("tag", "InstagramaAblum");
-        startActivity(intent);
+        ViewOnePhoto.open(this, imagePaths, i, albumPath, "InstagramaAblum");
     }
 }

@@ -113,12 +113,7 @@ public class PriPhotoProcess extends Activity implements DialogInterface.OnClick
     }
 
     void openPhotoViewer(int i) {
-        Intent intent = new Intent(this, ViewOnePhoto.class);
-        intent.putStringArrayListExtra("allthepic", imagePaths);
-        intent.putExtra("allname", i);
-        intent.putExtra("path", albumPath);
-        intent.putExtra("tag", "VelvaLia");
-        startActivity(intent);
+        ViewOnePhoto.open(this, imagePaths, i, albumPath, "VelvaLia");
     }
 
     /** The paths whose positions are checked in selected. */

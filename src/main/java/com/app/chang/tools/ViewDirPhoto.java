@@ -5,7 +5,6 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
@@ -60,11 +59,6 @@ public class ViewDirPhoto extends Activity {
     }
 
     void openPhotoViewer(int i) {
-        Intent intent = new Intent(this, ViewOnePhoto.class);
-        intent.putStringArrayListExtra("allthepic", imagePaths);
-        intent.putExtra("allname", i);
-        intent.putExtra("path", getIntent().getStringExtra("id"));
-        intent.putExtra("tag", "InstagramaAblum");
-        startActivity(intent);
+        ViewOnePhoto.open(this, imagePaths, i, getIntent().getStringExtra("id"), "InstagramaAblum");
     }
 }

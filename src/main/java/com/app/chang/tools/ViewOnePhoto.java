@@ -2,6 +2,7 @@ package com.app.chang.tools;
 
 import com.VelvaLia.PhotoMania.R;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -78,6 +79,19 @@ public class ViewOnePhoto extends BaseActivity {
         shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, Uri.parse(shareImageUri));
         shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Creat by https://play.google.com/store/apps/details?id=" + context.getPackageName());
         return shareIntent;
+    }
+
+    /**
+     * Opens the viewer on a grid's photos at position; path is the album folder (trailing slash)
+     * and tag names the album, VelvaLia or InstagramaAblum.
+     */
+    static void open(Activity from, ArrayList<String> paths, int position, String path, String tag) {
+        Intent intent = new Intent(from, ViewOnePhoto.class);
+        intent.putStringArrayListExtra("allthepic", paths);
+        intent.putExtra("allname", position);
+        intent.putExtra("path", path);
+        intent.putExtra("tag", tag);
+        from.startActivity(intent);
     }
 
     //显示对话框
