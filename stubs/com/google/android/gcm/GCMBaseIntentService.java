@@ -45,8 +45,9 @@ public abstract class GCMBaseIntentService extends IntentService {
 			if (error != null) {
 				onError(context, error);
 			} else if (unregistered != null) {
+				String kept = GCMRegistrar.getRegistrationId(context);
 				GCMRegistrar.setRegistrationId(context, "");
-				onUnregistered(context, unregistered);
+				onUnregistered(context, kept);
 			} else {
 				GCMRegistrar.setRegistrationId(context, regId);
 				onRegistered(context, regId);

@@ -153,7 +153,8 @@ public class IntakeTest {
 		Activity photos = Robolectric.buildActivity(ViewDirPhoto.class, dir).setup().get();
 		GridView grid = (GridView) photos.findViewById(R.id.gridview);
 		List<String> shown = names(grid, R.id.thumbTXT);
-		assertEquals(4, shown.size());
+		assertEquals(3, shown.size());
+		assertFalse(shown.contains("notes.txt"));
 
 		for (String button : new String[] {"Move", "Copy", "Delete"}) {
 			int toasts = ShadowToast.shownToastCount();
@@ -163,9 +164,9 @@ public class IntakeTest {
 		}
 
 		Ui.click(photos, "Invert");
-		assertTrue(box(grid, 0, R.id.thumbXMark).isChecked() && box(grid, 3, R.id.thumbXMark).isChecked());
+		assertTrue(box(grid, 0, R.id.thumbXMark).isChecked() && box(grid, 2, R.id.thumbXMark).isChecked());
 		Ui.click(photos, "None");
-		assertFalse(box(grid, 0, R.id.thumbXMark).isChecked() || box(grid, 3, R.id.thumbXMark).isChecked());
+		assertFalse(box(grid, 0, R.id.thumbXMark).isChecked() || box(grid, 2, R.id.thumbXMark).isChecked());
 		Ui.click(photos, "All");
 		assertTrue(box(grid, 1, R.id.thumbXMark).isChecked() && box(grid, 2, R.id.thumbXMark).isChecked());
 		Ui.click(photos, "None");
@@ -175,7 +176,7 @@ public class IntakeTest {
 		Ui.click(photos, "Move");
 		assertTrue(storage("VelvaLia/" + shown.get(0) + ".bbpccde").exists());
 		assertFalse(storage("Pictures/Holiday/" + shown.get(0)).exists());
-		assertEquals(3, grid.getAdapter().getCount());
+		assertEquals(2, grid.getAdapter().getCount());
 		assertEquals(privateBefore + 1, PriPhotoProcess.imagePaths.size());
 
 		List<String> left = names(grid, R.id.thumbTXT);
@@ -183,12 +184,12 @@ public class IntakeTest {
 		Ui.click(photos, "Copy");
 		assertTrue(storage("VelvaLia/" + left.get(0) + ".bbpccde").exists());
 		assertTrue(storage("Pictures/Holiday/" + left.get(0)).exists());
-		assertEquals(3, grid.getAdapter().getCount());
+		assertEquals(2, grid.getAdapter().getCount());
 
 		box(grid, 1, R.id.thumbXMark).setChecked(true);
 		Ui.click(photos, "Delete");
 		assertFalse(storage("Pictures/Holiday/" + left.get(1)).exists());
-		assertEquals(2, grid.getAdapter().getCount());
+		assertEquals(1, grid.getAdapter().getCount());
 
 		grid.performItemClick(null, 0, 0);
 		assertEquals(ViewOnePhoto.class.getName(), shadowOf(photos).getNextStartedActivity().getComponent().getClassName());

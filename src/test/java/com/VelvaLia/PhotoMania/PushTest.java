@@ -169,7 +169,7 @@ public class PushTest {
 			assertNull(shadowOf(app).getNextStartedService());
 			assertEquals("/gcm/register?regId=" + regId, awaitRequest(requests, 2));
 
-			Intent unregistered = new Intent(GCMBaseIntentService.ACTION_REGISTRATION).putExtra(GCMBaseIntentService.EXTRA_UNREGISTERED, regId);
+			Intent unregistered = new Intent(GCMBaseIntentService.ACTION_REGISTRATION).putExtra(GCMBaseIntentService.EXTRA_UNREGISTERED, app.getPackageName());
 			Robolectric.buildIntentService(GCMIntentService.class, unregistered).create().handleIntent();
 			assertEquals("/gcm/unregister?regId=" + regId, awaitRequest(requests, 3));
 			assertFalse(GCMRegistrar.isRegisteredOnServer(app));

@@ -11,8 +11,8 @@ import java.io.InputStream;
 public class ImageFileSaver {
 	/**
 	 * Copies the image at uri into DCIM/camera and returns the new file's path, or null when it
-	 * cannot be read or written. A content uri is read through the resolver; the query arguments
-	 * go with it.
+	 * cannot be read or written. The uri is read through the resolver; the query arguments are
+	 * not used.
 	 */
 	public static String saveFromUri(Context context, Uri uri, String[] projection, String selection,
 			String[] selectionArgs, String sortOrder) {

@@ -73,7 +73,7 @@ public class InstagramaAblum extends Activity implements AdapterView.OnItemClick
     /** Lists the files of the folder at path; positions change, so selections are dropped. */
     void loadImages(String path) {
         selectedItems.clear();
-        PriPhotoProcess.listFiles(path, imagePaths);
+        PriPhotoProcess.listFiles(path, imagePaths, false);
     }
 
     void showMoveDialog() {

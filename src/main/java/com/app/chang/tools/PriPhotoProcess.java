@@ -89,20 +89,20 @@ public class PriPhotoProcess extends Activity implements DialogInterface.OnClick
     /** Lists the files of the folder at path; positions change, so selections are dropped. */
     void loadImages(String path) {
         selectedItems.clear();
-        listFiles(path, imagePaths);
+        listFiles(path, imagePaths, false);
         allImagePaths.clear();
         allImagePaths.addAll(imagePaths);
     }
 
-    /** Puts the file:// paths of the files in the folder at path into paths. */
-    static void listFiles(String path, ArrayList<String> paths) {
+    /** Puts the file:// paths of the files (or only the images) in the folder at path into paths. */
+    static void listFiles(String path, ArrayList<String> paths, boolean imagesOnly) {
         paths.clear();
         File[] files = new File(path).listFiles();
         if (files == null) {
             return;
         }
         for (File file : files) {
-            if (file.isFile()) {
+            if (file.isFile() && (!imagesOnly || PubPhotoProcess.isImage(file))) {
                 paths.add("file://" + file.getAbsolutePath());
             }
         }

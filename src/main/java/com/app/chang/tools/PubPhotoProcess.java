@@ -49,7 +49,7 @@ public class PubPhotoProcess extends Activity {
                 if (!file.getName().startsWith(".") && !file.getName().equals("VelvaLia")) {
                     scanFolder(file);
                 }
-            } else if (file.getName().toLowerCase().matches(".*\\.(jpg|jpeg|png|gif|bmp|webp)")) {
+            } else if (isImage(file)) {
                 if (first == null) {
                     first = file.getAbsolutePath();
                 }
@@ -60,5 +60,10 @@ public class PubPhotoProcess extends Activity {
             imagePaths.add(first);
             imageCounts.add(count);
         }
+    }
+
+    /** Whether the file's name marks it as an image. */
+    static boolean isImage(File file) {
+        return file.getName().toLowerCase().matches(".*\\.(jpg|jpeg|png|gif|bmp|webp)");
     }
 }

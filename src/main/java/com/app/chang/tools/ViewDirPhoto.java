@@ -37,7 +37,7 @@ public class ViewDirPhoto extends Activity {
         secondButton = findViewById(R.id.toggleAllButton);
         displayOptions = new DisplayImageOptions.Builder().showImageForEmptyUri(R.drawable.ic_empty)
                 .showImageOnFail(R.drawable.ic_error).cacheInMemory(true).build();
-        PriPhotoProcess.listFiles(getIntent().getStringExtra("id"), imagePaths);
+        PriPhotoProcess.listFiles(getIntent().getStringExtra("id"), imagePaths, true);
         adapter = new PhotoGridAdapter(this, this);
         GridView gridView = (GridView) findViewById(R.id.gridview);
         gridView.setAdapter(adapter);
