@@ -33,6 +33,7 @@ public class AppRunner {
 		System.out.println(info.activityInfo.name + "\n" + screen);
 		assertTrue(screen.contains("ImageButton id/camera_btn"));
 		assertTrue(screen.contains("ImageButton id/select_btn"));
+		assertTrue(screen.contains("TextView \"Camera\"") && screen.contains("TextView \"Gallery\""));
 	}
 
 	static String describe(View view, String indent) {
