@@ -217,7 +217,7 @@ public class PremainActivity extends Activity{
 		builder.setTitle("AddPhoto");
 		
 		builder.setPositiveButton("Add",new AddAlbumListener(this));	
-		builder.setNegativeButton("Cancel",new CancelAddListener(this)).show();
+		builder.setNegativeButton("Cancel",new DialogDismissListener(this)).show();
 	}
 
 	
