@@ -1,6 +1,7 @@
 package com.VelvaLia.PhotoMania;
 
 import android.support.v4.view.ViewPager;
+import android.widget.TabHost;
 
 /**
  * Applies each index it receives as the current tab. The other callbacks do nothing.
@@ -8,17 +9,22 @@ import android.support.v4.view.ViewPager;
 class PagePageChangeListener
 	implements ViewPager.OnPageChangeListener
 {
-	final PremainActivity activity;
+	final TabHost tabHost;
 
 	PagePageChangeListener(PremainActivity premainactivity)
 	{
-		activity = premainactivity;
+		this(premainactivity.tabHost);
+	}
+
+	PagePageChangeListener(TabHost tabhost)
+	{
+		tabHost = tabhost;
 	}
 
 	@Override
 	public void onPageSelected(int index)
 	{
-		activity.tabHost.setCurrentTab(index);
+		tabHost.setCurrentTab(index);
 	}
 
 	@Override
