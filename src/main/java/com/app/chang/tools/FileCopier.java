@@ -4,13 +4,21 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 class FileCopier {
     /**
      * Copies source to target. For a move, the source is deleted once the copy is whole.
      */
     static void copyFile(File source, File target, boolean move) throws IOException {
-        FileInputStream in = new FileInputStream(source);
+        copyStream(new FileInputStream(source), target);
+        if (move) {
+            source.delete();
+        }
+    }
+
+    /** Writes all that in holds into target, then closes both. */
+    static void copyStream(InputStream in, File target) throws IOException {
         FileOutputStream out = new FileOutputStream(target);
         try {
             byte[] b = new byte[1024 * 50];
@@ -22,9 +30,6 @@ class FileCopier {
         } finally {
             in.close();
             out.close();
-        }
-        if (move) {
-            source.delete();
         }
     }
 }

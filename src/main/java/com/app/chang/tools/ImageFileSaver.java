@@ -5,8 +5,6 @@ import android.net.Uri;
 import android.os.Environment;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
 
 public class ImageFileSaver {
 	/**
@@ -19,15 +17,7 @@ public class ImageFileSaver {
 		File file = new File(Environment.getExternalStorageDirectory() + "/DCIM/camera/"
 				+ System.currentTimeMillis() + ".jpg");
 		try {
-			InputStream in = context.getContentResolver().openInputStream(uri);
-			FileOutputStream out = new FileOutputStream(file);
-			byte[] b = new byte[1024 * 50];
-			int len;
-			while ((len = in.read(b)) != -1) {
-				out.write(b, 0, len);
-			}
-			in.close();
-			out.close();
+			FileCopier.copyStream(context.getContentResolver().openInputStream(uri), file);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return null;
