@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -121,6 +122,16 @@ public class VaultTest {
 		PremainActivity vault = vault();
 		GridView grid = PriPhotoProcess.listView;
 		assertEquals(3, grid.getAdapter().getCount());
+		// Drawing cells changes no data, so it asks for no new layout.
+		final int[] changes = {0};
+		grid.getAdapter().registerDataSetObserver(new DataSetObserver() {
+			@Override
+			public void onChanged() {
+				changes[0]++;
+			}
+		});
+		Ui.cell(grid, 0);
+		assertEquals(0, changes[0]);
 		TextView name = (TextView) grid.getChildAt(0).findViewById(R.id.cell_name);
 		assertTrue(name.getText().toString().matches("[abc]\\.jpg"));
 

@@ -6,6 +6,7 @@ import static com.VelvaLia.PhotoMania.VaultTest.press;
 import static com.VelvaLia.PhotoMania.VaultTest.storage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -136,6 +138,21 @@ public class ViewerTest {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("image/*", send.getType());
 		assertEquals(width, widthAt(viewer, (Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)));
+	}
+
+	@Test
+	public void aVideoInTheAlbumOpensButIsNeitherSharedNorEdited() throws IOException {
+		VaultTest.photo("VelvaLia/clip.mp4.bbpccde");
+		vault.sendBroadcast(new Intent("UPDATE_VELVALIA"));
+		idle();
+		int clip = PriPhotoProcess.imagePaths.indexOf("file://" + storage("VelvaLia/clip.mp4.bbpccde").getPath());
+		Activity clipViewer = open(vault, PriPhotoProcess.listView, clip);
+		for (String action : new String[] {"Share", "Edit"}) {
+			ShadowToast.reset();
+			Ui.click(clipViewer, action);
+			assertEquals("error try it again", ShadowToast.getTextOfLatestToast());
+		}
+		assertNull(shadowOf(clipViewer).getNextStartedActivity());
 	}
 
 	/** Edit runs the editor on the current photo and hands its result back to the viewer. */

@@ -4,6 +4,6 @@ import android.graphics.Bitmap;
 
 public class BitmapUtils {
 	public static Bitmap copyBitmap(Bitmap bitmap) {
-		return bitmap.copy(bitmap.getConfig(), true);
+		return bitmap == null ? null : bitmap.copy(bitmap.getConfig(), true);
 	}
 }

@@ -116,7 +116,7 @@ class ImagePagerAdapter extends PagerAdapter {
 		}
 
 		Log.e("Path", ViewOnePhoto.photoPaths.get(position));
-		Log.e("BITMAP", activity.previousBitmap.toString());
+		Log.e("BITMAP", String.valueOf(activity.previousBitmap));
 		activity.application.setBitmap(activity.previousBitmap);
 		super.setPrimaryItem(container, position, object);
 	}

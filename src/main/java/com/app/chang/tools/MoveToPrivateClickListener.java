@@ -34,17 +34,15 @@ class MoveToPrivateClickListener implements View.OnClickListener {
                     File myFile = new File(Environment.getExternalStorageDirectory() + "/VelvaLia/"
                             + owner.displayName + ".bbpccde");
                     try {
-                        // The private lists gain the entry before the copy runs, so they still
-                        // hold it if copyFile throws.
+                        // The private lists gain the entry only after the copy returned; on
+                        // IOException they don't, and the path stays in this grid.
+                        FileCopier.copyFile(moveFile, myFile, true);
                         PriPhotoProcess.allImagePaths.add("file://" + Environment.getExternalStorageDirectory()
                                 + "/VelvaLia/" + owner.displayName + ".bbpccde");
                         PriPhotoProcess.imagePaths.add("file://" + Environment.getExternalStorageDirectory()
                                 + "/VelvaLia/" + owner.displayName + ".bbpccde");
                         PriPhotoProcess.adapter.notifyDataSetChanged();
                         PriPhotoProcess.listView.postInvalidate();
-                        FileCopier.copyFile(moveFile, myFile, true);
-                        // Removal only follows a copy that returned; on IOException the path stays
-                        // in this grid.
                         owner.imagePaths.remove(i);
                     } catch (IOException e) {
                         e.printStackTrace();

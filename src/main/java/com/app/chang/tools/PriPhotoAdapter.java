@@ -54,10 +54,8 @@ public class PriPhotoAdapter extends BaseAdapter {
             vh.nameLabel = (TextView) view.findViewById(R.id.cell_name);
             vh.selectBox = (CheckBox) view.findViewById(R.id.cell_checkbox);
             view.setTag(vh);
-            PriPhotoProcess.adapter.notifyDataSetChanged();
         } else {
             vh = (PriPhotoViewHolder) view.getTag();
-            PriPhotoProcess.adapter.notifyDataSetChanged();
         }
         this.activity.preloadThumbnail((String) PriPhotoProcess.imagePaths.get(i));
         // The new listener is set before setChecked, so restoring a recycled cell's state writes

@@ -24,7 +24,6 @@ class ProgressHandler extends Handler {
 
             case 65536:
                 owner.progressBar.setVisibility(View.GONE);
-                Thread.currentThread().interrupt();
                 break;
         }
     }

@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 
 /**
  * Writes owner.decodedBitmap beside launchPath, named by the tag extra, then notifies that album
- * and closes the viewer.
+ * and closes the viewer. A failed write says so and leaves the viewer open.
  */
 class SaveBitmapClickListener implements
 		DialogInterface.OnClickListener {
@@ -25,8 +25,6 @@ class SaveBitmapClickListener implements
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		Toast.makeText(owner, "Save", Toast.LENGTH_SHORT).show();
-
 		String filename_wext = PathUtils.getFileNameWithoutExtension(fileName);
 
 		File myFile = null;
@@ -44,11 +42,15 @@ class SaveBitmapClickListener implements
 			// PNG ignores the quality argument, so both the .jpg and .bbpccde targets get PNG
 			// data.
 			owner.decodedBitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
+			out.close();
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			Toast.makeText(owner, "error try it again", Toast.LENGTH_LONG).show();
+			return;
 		}
-		// The broadcast and finish still run if the write threw.
+		Toast.makeText(owner, "Save", Toast.LENGTH_SHORT).show();
+		// The broadcast and finish run only once the write went through.
 		if (owner.getIntent().getStringExtra("tag").equals("VelvaLia")) {
 			final Intent priv = new Intent("UPDATE_VELVALIA");
 			owner.sendBroadcast(priv);

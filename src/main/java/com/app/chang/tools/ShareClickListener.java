@@ -17,6 +17,7 @@ class ShareClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent share = owner.createShareIntent(owner.application, owner.decodedBitmap);
 
-        owner.startActivity(Intent.createChooser(share, ""));
+        if (share != null)
+            owner.startActivity(Intent.createChooser(share, ""));
     }
 }

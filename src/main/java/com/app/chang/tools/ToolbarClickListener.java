@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import com.aviary.android.feather.FeatherActivity;
 
@@ -30,9 +31,14 @@ public class ToolbarClickListener implements View.OnClickListener {
 			newIntent.setType("image/*");
 			// The editor gets a content URI. previousBitmap is inserted into MediaStore first,
 			// which also adds it to the gallery.
-			newIntent.setData(Uri.parse(MediaStore.Images.Media.insertImage(
+			String imageUri = MediaStore.Images.Media.insertImage(
 					owner.getContentResolver(), owner.previousBitmap, null,
-					null)));
+					null);
+			if (imageUri == null) {
+				Toast.makeText(owner, "error try it again", Toast.LENGTH_LONG).show();
+				break;
+			}
+			newIntent.setData(Uri.parse(imageUri));
 			newIntent.putExtra("extra-api-key-secret", "YOUR_AVIARY_API_SECRET");
 			owner.startActivityForResult(newIntent, 1);
 
@@ -50,7 +56,8 @@ public class ToolbarClickListener implements View.OnClickListener {
 
 			Intent share = owner.createShareIntent(owner.application, owner.previousBitmap);
 
-			owner.startActivity(Intent.createChooser(share, ""));
+			if (share != null)
+				owner.startActivity(Intent.createChooser(share, ""));
 
 			owner.showInterstitialAd();
 

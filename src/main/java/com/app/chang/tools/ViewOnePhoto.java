@@ -68,11 +68,15 @@ public class ViewOnePhoto extends BaseActivity {
 
     /**
      * Each call adds a new entry to the device's image store before the intent is built; the share
-     * stream is the content URI that insert returns.
+     * stream is the content URI that insert returns. When the insert fails it says so and gives null.
      */
     public Intent createShareIntent(Context context, Bitmap src) {
         ContentResolver cr = context.getContentResolver();
         String shareImageUri = MediaStore.Images.Media.insertImage(cr, src, null, null);
+        if (shareImageUri == null) {
+            Toast.makeText(context, "error try it again", Toast.LENGTH_LONG).show();
+            return null;
+        }
         Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
         shareIntent.setType("image/*");
         shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "share");
@@ -163,17 +167,17 @@ public class ViewOnePhoto extends BaseActivity {
                         // A null path means the save failed; the bitmap is decoded only when a
                         // path came back.
                         String photoPath = ImageFileSaver.saveFromUri(ViewOnePhoto.this, imageUri, null, null, null, null);
-                        Toast.makeText(this, "save to camera success", Toast.LENGTH_LONG).show();
                         if (photoPath != null) {
+                            Toast.makeText(this, "save to camera success", Toast.LENGTH_LONG).show();
                             decodedBitmap = BitmapFactory.decodeFile(photoPath);
                             BitmapStore.setBitmap(previousBitmap);
                             previewImage.setImageBitmap(decodedBitmap);
+                            // Confirm opens the saved path, so it is wired only when one came back.
+                            confirmButton.setOnClickListener(new OpenPathClickListener(this, photoPath));
                         } else {
                             Toast.makeText(this,"error try it again",Toast.LENGTH_LONG).show();
                         }
-                        // Both buttons are wired even when photoPath is null. Confirm opens the
-                        // saved path and discard goes to sharing.
-                        confirmButton.setOnClickListener(new OpenPathClickListener(this, photoPath));
+                        // Discard goes to sharing.
                         discardButton.setOnClickListener(new ShareClickListener(this));
                     }
                     break;
@@ -245,6 +249,7 @@ public class ViewOnePhoto extends BaseActivity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         // Saves the visible page under STATE_POSITION, which onCreate reads back on recreation.
         outState.putInt("STATE_POSITION", photoPager.getCurrentItem());
     }
