@@ -4,10 +4,8 @@ import com.VelvaLia.PhotoMania.R;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
-import android.widget.Toast;
 
 import com.aviary.android.feather.FeatherActivity;
 
@@ -31,11 +29,8 @@ public class ToolbarClickListener implements View.OnClickListener {
 			newIntent.setType("image/*");
 			// The editor gets a content URI. previousBitmap is inserted into MediaStore first,
 			// which also adds it to the gallery.
-			String imageUri = MediaStore.Images.Media.insertImage(
-					owner.getContentResolver(), owner.previousBitmap, null,
-					null);
+			String imageUri = ViewOnePhoto.insertImage(owner, owner.previousBitmap);
 			if (imageUri == null) {
-				Toast.makeText(owner, "error try it again", Toast.LENGTH_LONG).show();
 				break;
 			}
 			newIntent.setData(Uri.parse(imageUri));

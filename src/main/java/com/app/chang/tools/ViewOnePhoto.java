@@ -68,13 +68,11 @@ public class ViewOnePhoto extends BaseActivity {
 
     /**
      * Each call adds a new entry to the device's image store before the intent is built; the share
-     * stream is the content URI that insert returns. When the insert fails it says so and gives null.
+     * stream is the content URI that insert returns. When the insert fails it gives null.
      */
     public Intent createShareIntent(Context context, Bitmap src) {
-        ContentResolver cr = context.getContentResolver();
-        String shareImageUri = MediaStore.Images.Media.insertImage(cr, src, null, null);
+        String shareImageUri = insertImage(context, src);
         if (shareImageUri == null) {
-            Toast.makeText(context, "error try it again", Toast.LENGTH_LONG).show();
             return null;
         }
         Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
@@ -83,6 +81,16 @@ public class ViewOnePhoto extends BaseActivity {
         shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, Uri.parse(shareImageUri));
         shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, "Creat by https://play.google.com/store/apps/details?id=" + context.getPackageName());
         return shareIntent;
+    }
+
+    /** Adds src to the device's image store and gives its content URI, or says so and gives null. */
+    static String insertImage(Context context, Bitmap src) {
+        ContentResolver cr = context.getContentResolver();
+        String imageUri = MediaStore.Images.Media.insertImage(cr, src, null, null);
+        if (imageUri == null) {
+            Toast.makeText(context, "error try it again", Toast.LENGTH_LONG).show();
+        }
+        return imageUri;
     }
 
     /**
