@@ -1,5 +1,6 @@
 package com.VelvaLia.PhotoMania;
 
+import android.view.Gravity;
 import android.view.View;
 
 class DrawerOpenListener
@@ -15,7 +16,7 @@ class DrawerOpenListener
 	@Override
 	public void onClick(View v)
 	{
-		activity.drawerLayout.openDrawer(3);   //打开DrawerLayout  
+		activity.drawerLayout.openDrawer(Gravity.LEFT);   //打开DrawerLayout  
 		// The folders are rescanned on every open so the list matches the disk.
 		activity.refreshFolders();
 	}

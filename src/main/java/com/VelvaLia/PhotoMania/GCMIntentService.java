@@ -62,9 +62,9 @@ public class GCMIntentService extends GCMBaseIntentService{
     	        }
             } else {
                 NotificationManager notificationManager = (NotificationManager) context
-                        .getSystemService("notification");
+                        .getSystemService(Context.NOTIFICATION_SERVICE);
                 Notification notification = new Notification(
-                        2130837747, alert,
+                        R.drawable.googleplus, alert,
                         System.currentTimeMillis());
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 if (sound.equals("1")) {
@@ -117,9 +117,9 @@ public class GCMIntentService extends GCMBaseIntentService{
     	        }
             } else {
                 NotificationManager notificationManager = (NotificationManager) context
-                        .getSystemService("notification");
+                        .getSystemService(Context.NOTIFICATION_SERVICE);
                 Notification notification = new Notification(
-                        2130837747, alert,
+                        R.drawable.googleplus, alert,
                         System.currentTimeMillis());
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 if (sound.equals("1")) {
@@ -154,8 +154,8 @@ public class GCMIntentService extends GCMBaseIntentService{
                   intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				  context.startActivity(intent3);
               } else {
-                  NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
-                  Notification notification = new Notification(2130837747, alert,System.currentTimeMillis());
+                  NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+                  Notification notification = new Notification(R.drawable.googleplus, alert,System.currentTimeMillis());
                   notification.flags |= Notification.FLAG_AUTO_CANCEL;
                   if (sound.equals("1")) {
                       notification.defaults |= Notification.DEFAULT_SOUND;

@@ -25,18 +25,17 @@ class GridScrollListener
 	@Override
 	public void onScrollStateChanged(AbsListView absListView, int scrollState)
 	{
-		// State 1 is touch scroll and 2 is fling; both lock the loader. State 0 is idle and loads
-		// the visible range.
+		// Touch scroll and fling both lock the loader. Idle loads the visible range.
 		switch (scrollState)
 		{
-		case 1:
+		case SCROLL_STATE_TOUCH_SCROLL:
 			adapter.imageLoader.lock();
 			break;
-		case 2:
+		case SCROLL_STATE_FLING:
 			DebugLog.log("SCROLL_STATE_FLING");
 			adapter.imageLoader.lock();
 			break;
-		case 0:
+		case SCROLL_STATE_IDLE:
 			DebugLog.log("SCROLL_STATE_IDLE");
 			adapter.loadVisibleThumbnails();
 			break;

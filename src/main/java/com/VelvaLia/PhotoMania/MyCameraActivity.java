@@ -94,7 +94,7 @@ public class MyCameraActivity extends Activity {
             	registerTask.execute(new Void[]{null, null, null});
             }
     	}
-    	preferences = getSharedPreferences("main",0);
+    	preferences = getSharedPreferences("main", MODE_PRIVATE);
     	cameraButton = (ImageButton)findViewById(R.id.camera_btn);
         cameraButton.setOnClickListener(new CameraButtonListener(this));
         galleryButton = (ImageButton)findViewById(R.id.select_btn);

@@ -169,7 +169,7 @@ public class PasswordActivity extends Activity
 		{
 			if (PasswordStore.getPassword(this) != null)
 			{
-				messageView.setText(2131230937);
+				messageView.setText(R.string.inputPassword);
 			}
 			else
 			{

@@ -33,7 +33,7 @@ class TabPagerAdapter extends PagerAdapter
 	@Override
 	public int getItemPosition(Object object)
 	{
-		return -2;
+		return POSITION_NONE;
 	}
 
 	@Override
