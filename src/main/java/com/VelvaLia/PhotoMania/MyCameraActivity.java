@@ -52,8 +52,7 @@ public class MyCameraActivity extends Activity {
 			if (requestCode == 1) {
 				String status = Environment.getExternalStorageState();
 				if (status.equals(Environment.MEDIA_MOUNTED)) {
-					DateFormat df = new DateFormat();
-					String name = df.format("yyyyMMdd_hhmmss",Calendar.getInstance(Locale.CHINA)).toString();
+					String name = DateFormat.format("yyyyMMdd_hhmmss",Calendar.getInstance(Locale.CHINA)).toString();
 					name+=".jpg";
 					Toast.makeText(this, name, Toast.LENGTH_LONG).show();
 					File file = new File(Environment.getExternalStorageDirectory()+"/VelvaLia/"+name+".bbpccde");

@@ -29,7 +29,7 @@ public class PostRequest {
 
 		// Returns the body on status 200, an empty string on any other status, and null on any
 		// exception.
-		String result = new String();
+		String result = "";
 
 		HttpParams httpParameters = new BasicHttpParams();
 		// Set the timeout in milliseconds until a connection is established.

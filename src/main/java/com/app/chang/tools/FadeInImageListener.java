@@ -22,8 +22,7 @@ class FadeInImageListener extends SimpleImageLoadingListener {
     public void onLoadingComplete(String imageUri, View view, Bitmap photo) {
         if (photo != null) {
             ImageView imageView = (ImageView) view;
-            boolean flag1 = !loadedUris.contains(imageUri);
-            if (flag1) {
+            if (!loadedUris.contains(imageUri)) {
                 FadeInBitmapDisplayer.animate(imageView, 500);
                 loadedUris.add(imageUri);
             }

@@ -34,7 +34,7 @@ class InstaPhotoAdapter extends BaseAdapter implements CompoundButton.OnCheckedC
     }
 
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     public View getView(int i, View view, ViewGroup parentGroup) {

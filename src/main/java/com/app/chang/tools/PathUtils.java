@@ -5,9 +5,7 @@ public class PathUtils {
 	 * Drops the first 8 characters. Input shorter than 8 throws.
 	 */
 	public static String stripFileScheme(String path) {
-		int len = path.length();
-		path = path.substring(8, len);
-		return path;
+		return path.substring(8);
 	}
 
 	public static String getParentDirectory(String path) {

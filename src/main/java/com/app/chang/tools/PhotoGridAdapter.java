@@ -32,8 +32,6 @@ class PhotoGridAdapter extends BaseAdapter {
 		this.context = context;
 
 		inflater = LayoutInflater.from(context);
-		inflater = (LayoutInflater) context.getSystemService(
-				Context.LAYOUT_INFLATER_SERVICE);
 	}
 
 	@Override

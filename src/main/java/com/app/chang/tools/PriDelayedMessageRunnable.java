@@ -19,10 +19,8 @@ class PriDelayedMessageRunnable implements Runnable {
             Message message = new Message();
             message.what = 65536;
             this.activity.handler.sendMessage(message);
-            return;
         } catch (Exception exception) {
             exception.printStackTrace();
-            return;
         }
     }
 }

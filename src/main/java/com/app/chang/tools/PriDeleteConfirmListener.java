@@ -19,7 +19,7 @@ class PriDeleteConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int i) {
         int j = 0;
         while (j < this.activity.movedPaths.size()) {
-            new File(PathUtils.stripFileScheme((String) this.activity.movedPaths.get(j))).delete();
+            new File(PathUtils.stripFileScheme(this.activity.movedPaths.get(j))).delete();
             j++;
         }
         this.activity.loadImages(this.activity.albumPath);

@@ -29,7 +29,6 @@ public class PriPhotoAdapter extends BaseAdapter {
         imageListener = new FadeInImageListener();
         context = context1;
         inflater = LayoutInflater.from(context);
-        inflater = (LayoutInflater) context.getSystemService("layout_inflater");
     }
 
     public int getCount() {
@@ -41,12 +40,11 @@ public class PriPhotoAdapter extends BaseAdapter {
     }
 
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
-    public View getView(int i, View targetView, ViewGroup parentGroup) {
+    public View getView(int i, View view, ViewGroup parentGroup) {
         PriPhotoViewHolder vh;
-        View view = targetView;
         if (view == null) {
             vh = new PriPhotoViewHolder(this.activity);
             view = inflater.inflate(R.layout.grid_cell_view, null);
@@ -57,18 +55,18 @@ public class PriPhotoAdapter extends BaseAdapter {
         } else {
             vh = (PriPhotoViewHolder) view.getTag();
         }
-        this.activity.preloadThumbnail((String) PriPhotoProcess.imagePaths.get(i));
+        this.activity.preloadThumbnail(PriPhotoProcess.imagePaths.get(i));
         // The new listener is set before setChecked, so restoring a recycled cell's state writes
         // to this position, not the one it showed before.
         vh.selectBox.setOnCheckedChangeListener(new PriPhotoCheckListener(this, i));
-        vh.nameLabel.setText(PathUtils.getFileNameWithoutExtension((String) PriPhotoProcess.imagePaths.get(i)));
+        vh.nameLabel.setText(PathUtils.getFileNameWithoutExtension(PriPhotoProcess.imagePaths.get(i)));
         // Any non-null entry counts as checked, so the null entries set by select-none read as
         // unchecked.
         vh.selectBox.setChecked(this.activity.selectedItems.get(i) != null);
         this.activity.imageLoader.init(ImageLoaderConfiguration.createDefault(this.activity));
         // Each cell requests its own image by path; repeat loads skip the fade through
         // imageListener.
-        this.activity.imageLoader.displayImage((String) PriPhotoProcess.imagePaths.get(i), vh.thumbnail, this.activity.displayOptions, imageListener);
+        this.activity.imageLoader.displayImage(PriPhotoProcess.imagePaths.get(i), vh.thumbnail, this.activity.displayOptions, imageListener);
         return view;
     }
 }

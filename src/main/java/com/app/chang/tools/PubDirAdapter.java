@@ -31,7 +31,6 @@ class PubDirAdapter extends BaseAdapter {
         imageListener = new PubFadeInImageListener();
         this.context = context;
         inflater = LayoutInflater.from(context);
-        inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
     }
 
     public void setSelectedPosition(int i) {
@@ -47,12 +46,11 @@ class PubDirAdapter extends BaseAdapter {
     }
 
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
-    public View getView(int i, View targetView, ViewGroup parentGroup) {
+    public View getView(int i, View view, ViewGroup parentGroup) {
         PubDirViewHolder vh;
-        View view = targetView;
         if (view == null) {
             vh = new PubDirViewHolder(this.activity);
             view = inflater.inflate(R.layout.grid_cell_dir, null);
@@ -63,10 +61,10 @@ class PubDirAdapter extends BaseAdapter {
         } else {
             vh = (PubDirViewHolder) view.getTag();
         }
-        vh.nameLabel.setText(PathUtils.getParentFolderName((String) this.activity.imagePaths.get(i)));
+        vh.nameLabel.setText(PathUtils.getParentFolderName(this.activity.imagePaths.get(i)));
         vh.countLabel.setText("(" + this.activity.imageCounts.get(i) + ")");
         this.activity.imageLoader.init(ImageLoaderConfiguration.createDefault(this.activity));
-        this.activity.imageLoader.displayImage("file://" + (String) this.activity.imagePaths.get(i), vh.thumbnail, this.activity.displayOptions, imageListener);
+        this.activity.imageLoader.displayImage("file://" + this.activity.imagePaths.get(i), vh.thumbnail, this.activity.displayOptions, imageListener);
         return view;
     }
 }

@@ -19,7 +19,7 @@ class PubItemClickListener implements AdapterView.OnItemClickListener {
         this.activity.adapter.setSelectedPosition(i);
         this.activity.adapter.notifyDataSetInvalidated();
         Intent intent = new Intent();
-        intent.putExtra("id", PathUtils.getParentDirectory((String) this.activity.imagePaths.get(i)));
+        intent.putExtra("id", PathUtils.getParentDirectory(this.activity.imagePaths.get(i)));
         intent.setClass(this.activity, ViewDirPhoto.class);
         this.activity.startActivity(intent);
     }

@@ -21,12 +21,11 @@ class ViewDirCopyListener implements View.OnClickListener {
         // are appended: the last selected image comes first.
         this.activity.index = 0;
         for (int i = this.activity.imagePaths.size() - 1; i >= 0; i--) {
-            if ((this.activity.selectionMap.get(i) == null) || !((Boolean) this.activity.selectionMap.get(i)).booleanValue()) {
-                ViewDirPhoto viewDirPictures = this.activity;
-                viewDirPictures.index = viewDirPictures.index + 1;
-            } else if (((Boolean) this.activity.selectionMap.get(i)).booleanValue()) {
-                File file = new File(PathUtils.stripFileScheme((String) this.activity.imagePaths.get(i)));
-                this.activity.displayName = PathUtils.getFileName((String) this.activity.imagePaths.get(i));
+            if ((this.activity.selectionMap.get(i) == null) || !this.activity.selectionMap.get(i)) {
+                this.activity.index++;
+            } else if (this.activity.selectionMap.get(i)) {
+                File file = new File(PathUtils.stripFileScheme(this.activity.imagePaths.get(i)));
+                this.activity.displayName = PathUtils.getFileName(this.activity.imagePaths.get(i));
                 File file1 = new File(Environment.getExternalStorageDirectory() + "/VelvaLia/" + this.activity.displayName + ".bbpccde");
                 try {
                     // A copy, not a move: the original stays. If the copy throws, it

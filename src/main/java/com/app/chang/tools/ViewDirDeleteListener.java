@@ -20,11 +20,10 @@ class ViewDirDeleteListener implements View.OnClickListener {
         int total = this.activity.imagePaths.size();
         for (int i = total - 1; i >= 0; i--) {
             // Null or false means unselected; each such position adds 1 to index.
-            if ((this.activity.selectionMap.get(i) == null) || !((Boolean) this.activity.selectionMap.get(i)).booleanValue()) {
-                ViewDirPhoto viewDirPictures = this.activity;
-                viewDirPictures.index = viewDirPictures.index + 1;
-            } else if (((Boolean) this.activity.selectionMap.get(i)).booleanValue()) {
-                File file = new File(PathUtils.stripFileScheme((String) this.activity.imagePaths.get(i)));
+            if ((this.activity.selectionMap.get(i) == null) || !this.activity.selectionMap.get(i)) {
+                this.activity.index++;
+            } else if (this.activity.selectionMap.get(i)) {
+                File file = new File(PathUtils.stripFileScheme(this.activity.imagePaths.get(i)));
                 file.delete();
                 this.activity.imagePaths.remove(i);
             }
