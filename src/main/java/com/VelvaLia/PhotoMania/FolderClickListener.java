@@ -16,16 +16,16 @@ class FolderClickListener
 	}
 
 	@Override
-	public void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3)
+	public void onItemClick(AdapterView parent, View view, int position, long id)
 	{
-		// arg2 indexes folderNames. This is valid because refreshFolders gives the adapter that
+		// position indexes folderNames. This is valid because refreshFolders gives the adapter that
 		// same list. The broadcast and currentPath both get the chosen folder with a trailing
 		// slash.
 		Intent intent = new Intent("UPDATE_PHOTO"); 
 		
-		intent.putExtra("path", Environment.getExternalStorageDirectory()+"/VelvaLia/"+ activity.folderNames.get(arg2) + "/");
+		intent.putExtra("path", Environment.getExternalStorageDirectory()+"/VelvaLia/"+ activity.folderNames.get(position) + "/");
 		activity.sendBroadcast(intent);
-		activity.currentPath = Environment.getExternalStorageDirectory() + "/VelvaLia/" + (activity.folderNames.get(arg2))+"/";
+		activity.currentPath = Environment.getExternalStorageDirectory() + "/VelvaLia/" + (activity.folderNames.get(position))+"/";
 		activity.drawerLayout.closeDrawer(activity.drawerContent);//点击左侧栏文件夹后关闭左侧边栏
 		
 	}

@@ -15,7 +15,7 @@ class FolderLongClickListener
 	}
 
 	@Override
-	public boolean onItemLongClick(AdapterView arg0, View view, int position, long arg3)
+	public boolean onItemLongClick(AdapterView parent, View view, int position, long id)
 	{
 		// This only asks for confirmation, and deletion happens in the dialog. Returning false
 		// leaves the long click unconsumed.

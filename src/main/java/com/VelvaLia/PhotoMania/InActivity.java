@@ -40,8 +40,8 @@ public class InActivity extends Activity{
 	boolean ready = false;
 	List pages;
 	AsyncTask registerTask;
-	private View startTabActivity(String string, Intent intent) {
-		Window window = activityManager.startActivity(string, intent);
+	private View startTabActivity(String tag, Intent intent) {
+		Window window = activityManager.startActivity(tag, intent);
 		return window.getDecorView();
 	}
 
@@ -80,9 +80,9 @@ public class InActivity extends Activity{
 				.inflate(R.layout.custom_full_tabs, null);
 		TextView title = (TextView) tabIndy.findViewById(R.id.tabs_title);
 		title.setText("Camera Ablum");
-		Intent icon = new Intent(context, EmptyActivity.class);
+		Intent tabContent = new Intent(context, EmptyActivity.class);
 		tabHost.addTab(tabHost.newTabSpec("A").setIndicator(tabIndy)
-				.setContent(icon));
+				.setContent(tabContent));
 
 		TabPagerAdapter mAdapter = new TabPagerAdapter(this, pages);
 		viewPager.setAdapter(mAdapter);

@@ -24,8 +24,8 @@ public class PasswordActivity extends Activity
 	
 	private void startPremain(boolean setPassword)
 	{
-		Intent login_activity = new Intent(this, PremainActivity.class);
-		startActivity(login_activity);
+		Intent premainIntent = new Intent(this, PremainActivity.class);
+		startActivity(premainIntent);
 		finish();
 	};
 	public void handleInput(View view)

@@ -73,19 +73,19 @@ public class PhotoGridAdapter extends BaseAdapter
 	}
 
 	@Override
-	public Object getItem(int arg0) 
+	public Object getItem(int position) 
 	{
 		// Returns null for positions past the end instead of throwing.
-		if(arg0 >= getCount())
+		if(position >= getCount())
 			return null;
 		
-		return this.items.get(arg0);
+		return this.items.get(position);
 	}
 
 	@Override
-	public long getItemId(int arg0) 
+	public long getItemId(int position) 
 	{
-		return arg0;
+		return position;
 	}
 
 	 @Override

@@ -18,17 +18,17 @@ class TabChangeListener
 	}
 
 	@Override
-	public void onTabChanged(String arg0)
+	public void onTabChanged(String tabId)
 	{
 		// Tag "A" moves the pager to page 0 and tag "B" to page 1. Any other tag changes nothing.
 		// onCreate adds only "B".
-		if ("A".equals(arg0))
+		if ("A".equals(tabId))
 		{
 			indicator.setTextColor(Color.BLACK);
 			activity.isFirstTab = true;
 			activity.viewPager.setCurrentItem(0);
 		}
-		if ("B".equals(arg0))
+		if ("B".equals(tabId))
 		{
 			indicator.setTextColor(Color.argb(255, 0, 181, 43));
 			activity.isFirstTab = false;

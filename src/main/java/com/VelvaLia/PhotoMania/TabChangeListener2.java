@@ -20,15 +20,15 @@ class TabChangeListener2
 	}
 
 	@Override
-	public void onTabChanged(String arg0)
+	public void onTabChanged(String tabId)
 	{
-		if ("A".equals(arg0))
+		if ("A".equals(tabId))
 		{
 			indicator.setTextColor(Color.BLACK);
 			activity.ready = true;
 			activity.viewPager.setCurrentItem(0);
 		}
-		if ("B".equals(arg0))
+		if ("B".equals(tabId))
 		{
 			indicator.setTextColor(Color.argb(255, 0, 181, 43));
 			activity.ready = false;

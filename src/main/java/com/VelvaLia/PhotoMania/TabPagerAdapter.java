@@ -18,9 +18,9 @@ class TabPagerAdapter extends PagerAdapter
 	
 	private List views;
 	
-	TabPagerAdapter(Activity premainactivity, List list)
+	TabPagerAdapter(Activity owner, List list)
 	{
-		activity = premainactivity;
+		activity = owner;
 		views = list;
 	}
 

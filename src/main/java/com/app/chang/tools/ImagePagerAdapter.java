@@ -34,9 +34,9 @@ class ImagePagerAdapter extends PagerAdapter {
 
 	@Override
 	public int getCount() {
-		// Also stores the count in pendingIndex, which setPrimaryItem shows as the total in the
+		// Also stores the count in photoCount, which setPrimaryItem shows as the total in the
 		// title.
-		activity.pendingIndex = ViewOnePhoto.photoPaths.size();
+		activity.photoCount = ViewOnePhoto.photoPaths.size();
 
 		return ViewOnePhoto.photoPaths.size();
 	}
@@ -99,7 +99,7 @@ class ImagePagerAdapter extends PagerAdapter {
 
 		Log.e("setPrimaryItem", ViewOnePhoto.photoPaths.get(position));
 		// The title shows the 1-based position over the stored count. Position 2 of 5 reads "3/5".
-		activity.titleLabel.setText((position + 1) + "/" + activity.pendingIndex);
+		activity.titleLabel.setText((position + 1) + "/" + activity.photoCount);
 
 		activity.currentPhotoPath = ViewOnePhoto.photoPaths.get(position);
 		activity.currentPosition = position;

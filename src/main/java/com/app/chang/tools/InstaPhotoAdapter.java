@@ -29,31 +29,31 @@ class InstaPhotoAdapter extends BaseAdapter implements CompoundButton.OnCheckedC
         return InstagramaAblum.imagePaths.size();
     }
 
-    public Object getItem(int i) {
-        return InstagramaAblum.imagePaths.get(i);
+    public Object getItem(int position) {
+        return InstagramaAblum.imagePaths.get(position);
     }
 
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
-    public View getView(int i, View view, ViewGroup parentGroup) {
+    public View getView(int position, View view, ViewGroup parentGroup) {
         if (view == null) {
             view = inflater.inflate(R.layout.grid_cell_view, null);
         }
         CheckBox selectBox = (CheckBox) view.findViewById(R.id.cell_checkbox);
         selectBox.setOnCheckedChangeListener(null);
-        selectBox.setChecked(this.activity.selectedItems.get(i) != null);
-        selectBox.setTag(i);
+        selectBox.setChecked(this.activity.selectedItems.get(position) != null);
+        selectBox.setTag(position);
         selectBox.setOnCheckedChangeListener(this);
-        ((TextView) view.findViewById(R.id.cell_name)).setText(PathUtils.getFileName(InstagramaAblum.imagePaths.get(i)));
-        ImageLoader.getInstance().displayImage(InstagramaAblum.imagePaths.get(i), (ImageView) view.findViewById(R.id.cell_image));
+        ((TextView) view.findViewById(R.id.cell_name)).setText(PathUtils.getFileName(InstagramaAblum.imagePaths.get(position)));
+        ImageLoader.getInstance().displayImage(InstagramaAblum.imagePaths.get(position), (ImageView) view.findViewById(R.id.cell_image));
         return view;
     }
 
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        if (b) {
-            this.activity.selectedItems.put((Integer) compoundButton.getTag(), b);
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
+            this.activity.selectedItems.put((Integer) compoundButton.getTag(), isChecked);
         } else {
             this.activity.selectedItems.remove(compoundButton.getTag());
         }

@@ -110,7 +110,7 @@ public class InstagramaAblum extends Activity implements AdapterView.OnItemClick
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        ViewOnePhoto.open(this, imagePaths, i, albumPath, "InstagramaAblum");
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        ViewOnePhoto.open(this, imagePaths, position, albumPath, "InstagramaAblum");
     }
 }

@@ -14,7 +14,7 @@ class ItemClickListener implements android.widget.AdapterView.OnItemClickListene
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        owner.openPhotoViewer(i);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        owner.openPhotoViewer(position);
     }
 }

@@ -40,13 +40,13 @@ class PhotoGridAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public Object getItem(int i) {
-		return owner.imagePaths.get(i);
+	public Object getItem(int position) {
+		return owner.imagePaths.get(position);
 	}
 
 	@Override
-	public long getItemId(int i) {
-		return i;
+	public long getItemId(int position) {
+		return position;
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import android.view.View;
 class PriActionListener implements View.OnClickListener {
     final PriPhotoProcess activity;
 
-    PriActionListener(PriPhotoProcess primaryPhotoProcess) {
-        this.activity = primaryPhotoProcess;
+    PriActionListener(PriPhotoProcess priPhotoProcess) {
+        this.activity = priPhotoProcess;
     }
 
     /**

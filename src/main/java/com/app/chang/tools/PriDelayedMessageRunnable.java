@@ -5,8 +5,8 @@ import android.os.Message;
 class PriDelayedMessageRunnable implements Runnable {
     final PriPhotoProcess activity;
 
-    PriDelayedMessageRunnable(PriPhotoProcess primaryPhotoProcess) {
-        this.activity = primaryPhotoProcess;
+    PriDelayedMessageRunnable(PriPhotoProcess priPhotoProcess) {
+        this.activity = priPhotoProcess;
     }
 
     /**

@@ -8,15 +8,15 @@ import java.io.File;
 class PriDeleteConfirmListener implements DialogInterface.OnClickListener {
     final PriPhotoProcess activity;
 
-    PriDeleteConfirmListener(PriPhotoProcess primaryPhotoProcess) {
-        this.activity = primaryPhotoProcess;
+    PriDeleteConfirmListener(PriPhotoProcess priPhotoProcess) {
+        this.activity = priPhotoProcess;
     }
 
     /**
      * Deletes every file in movedPaths, stripping any file scheme first, then reloads albumPath,
      * refreshes the grid and broadcasts UPDATE_INSTAGRAMAABLUM so receivers reload too.
      */
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         int j = 0;
         while (j < this.activity.movedPaths.size()) {
             new File(PathUtils.stripFileScheme(this.activity.movedPaths.get(j))).delete();

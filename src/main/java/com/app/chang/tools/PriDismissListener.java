@@ -8,11 +8,11 @@ class PriDismissListener implements DialogInterface.OnClickListener {
     /**
      * Button handler that only dismisses; the held activity is never used.
      */
-    PriDismissListener(PriPhotoProcess primaryPhotoProcess) {
-        this.activity = primaryPhotoProcess;
+    PriDismissListener(PriPhotoProcess priPhotoProcess) {
+        this.activity = priPhotoProcess;
     }
 
-    public void onClick(DialogInterface dialogInterface, int i) {
-        dialogInterface.dismiss();
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

@@ -6,14 +6,14 @@ import android.widget.AdapterView;
 class PriItemClickListener implements AdapterView.OnItemClickListener {
     final PriPhotoProcess activity;
 
-    PriItemClickListener(PriPhotoProcess primaryPhotoProcess) {
-        this.activity = primaryPhotoProcess;
+    PriItemClickListener(PriPhotoProcess priPhotoProcess) {
+        this.activity = priPhotoProcess;
     }
 
     /**
      * Opens the viewer at the tapped grid position, passed as is.
      */
-    public void onItemClick(AdapterView adapterView, View view, int i, long l) {
-        this.activity.openPhotoViewer(i);
+    public void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        this.activity.openPhotoViewer(position);
     }
 }

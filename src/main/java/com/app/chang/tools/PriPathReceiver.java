@@ -8,8 +8,8 @@ import android.util.Log;
 public class PriPathReceiver extends BroadcastReceiver {
     final PriPhotoProcess activity;
 
-    public PriPathReceiver(PriPhotoProcess primaryPhotoProcess) {
-        this.activity = primaryPhotoProcess;
+    public PriPathReceiver(PriPhotoProcess priPhotoProcess) {
+        this.activity = priPhotoProcess;
     }
 
     /**

@@ -24,10 +24,10 @@ public class PriPhotoAdapter extends BaseAdapter {
      * Grid over the static PriPhotoProcess.imagePaths; a cell's checked state is read from
      * activity.selectedItems by position.
      */
-    public PriPhotoAdapter(PriPhotoProcess primaryPhotoProcess, Context context1) {
-        this.activity = primaryPhotoProcess;
+    public PriPhotoAdapter(PriPhotoProcess priPhotoProcess, Context context) {
+        this.activity = priPhotoProcess;
         imageListener = new FadeInImageListener();
-        context = context1;
+        this.context = context;
         inflater = LayoutInflater.from(context);
     }
 
@@ -35,15 +35,15 @@ public class PriPhotoAdapter extends BaseAdapter {
         return PriPhotoProcess.imagePaths.size();
     }
 
-    public Object getItem(int i) {
-        return PriPhotoProcess.imagePaths.get(i);
+    public Object getItem(int position) {
+        return PriPhotoProcess.imagePaths.get(position);
     }
 
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
-    public View getView(int i, View view, ViewGroup parentGroup) {
+    public View getView(int position, View view, ViewGroup parentGroup) {
         PriPhotoViewHolder vh;
         if (view == null) {
             vh = new PriPhotoViewHolder(this.activity);
@@ -55,18 +55,18 @@ public class PriPhotoAdapter extends BaseAdapter {
         } else {
             vh = (PriPhotoViewHolder) view.getTag();
         }
-        this.activity.preloadThumbnail(PriPhotoProcess.imagePaths.get(i));
+        this.activity.preloadThumbnail(PriPhotoProcess.imagePaths.get(position));
         // The new listener is set before setChecked, so restoring a recycled cell's state writes
         // to this position, not the one it showed before.
-        vh.selectBox.setOnCheckedChangeListener(new PriPhotoCheckListener(this, i));
-        vh.nameLabel.setText(PathUtils.getFileNameWithoutExtension(PriPhotoProcess.imagePaths.get(i)));
+        vh.selectBox.setOnCheckedChangeListener(new PriPhotoCheckListener(this, position));
+        vh.nameLabel.setText(PathUtils.getFileNameWithoutExtension(PriPhotoProcess.imagePaths.get(position)));
         // Any non-null entry counts as checked, so the null entries set by select-none read as
         // unchecked.
-        vh.selectBox.setChecked(this.activity.selectedItems.get(i) != null);
+        vh.selectBox.setChecked(this.activity.selectedItems.get(position) != null);
         this.activity.imageLoader.init(ImageLoaderConfiguration.createDefault(this.activity));
         // Each cell requests its own image by path; repeat loads skip the fade through
         // imageListener.
-        this.activity.imageLoader.displayImage(PriPhotoProcess.imagePaths.get(i), vh.thumbnail, this.activity.displayOptions, imageListener);
+        this.activity.imageLoader.displayImage(PriPhotoProcess.imagePaths.get(position), vh.thumbnail, this.activity.displayOptions, imageListener);
         return view;
     }
 }

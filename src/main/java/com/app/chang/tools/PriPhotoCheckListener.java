@@ -6,18 +6,18 @@ class PriPhotoCheckListener implements CompoundButton.OnCheckedChangeListener {
     final PriPhotoAdapter adapter;
     private final int position;
 
-    PriPhotoCheckListener(PriPhotoAdapter priPhotoAdapter, int i) {
+    PriPhotoCheckListener(PriPhotoAdapter priPhotoAdapter, int position) {
         this.adapter = priPhotoAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     /**
      * Unchecking removes the entry instead of storing false, so a lookup for that position returns
      * null afterwards.
      */
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        if (b) {
-            this.adapter.activity.selectedItems.put(this.position, b);
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
+            this.adapter.activity.selectedItems.put(this.position, isChecked);
         } else {
             this.adapter.activity.selectedItems.remove(Integer.valueOf(this.position));
         }

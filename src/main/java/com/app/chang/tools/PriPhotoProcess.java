@@ -112,8 +112,8 @@ public class PriPhotoProcess extends Activity implements DialogInterface.OnClick
         imageLoader.loadImage(path, displayOptions, null);
     }
 
-    void openPhotoViewer(int i) {
-        ViewOnePhoto.open(this, imagePaths, i, albumPath, "VelvaLia");
+    void openPhotoViewer(int position) {
+        ViewOnePhoto.open(this, imagePaths, position, albumPath, "VelvaLia");
     }
 
     /** The paths whose positions are checked in selected. */
@@ -147,7 +147,7 @@ public class PriPhotoProcess extends Activity implements DialogInterface.OnClick
 
     /** Copies the selected photos back to DCIM/camera without .bbpccde, then offers to delete them here. */
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         String cameraPath = Environment.getExternalStorageDirectory() + "/DCIM/camera/";
         new File(cameraPath).mkdirs();
         for (String path : selectedPaths(imagePaths, selectedItems)) {

@@ -12,7 +12,7 @@ class PriPhotoViewHolder {
     ImageView thumbnail;
     TextView nameLabel;
     CheckBox selectBox;
-    PriPhotoViewHolder(PriPhotoProcess primaryPhotoProcess) {
-        this.activity = primaryPhotoProcess;
+    PriPhotoViewHolder(PriPhotoProcess priPhotoProcess) {
+        this.activity = priPhotoProcess;
     }
 }

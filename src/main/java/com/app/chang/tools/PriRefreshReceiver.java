@@ -7,8 +7,8 @@ import android.content.Intent;
 public class PriRefreshReceiver extends BroadcastReceiver {
     final PriPhotoProcess activity;
 
-    public PriRefreshReceiver(PriPhotoProcess primaryPhotoProcess) {
-        this.activity = primaryPhotoProcess;
+    public PriRefreshReceiver(PriPhotoProcess priPhotoProcess) {
+        this.activity = priPhotoProcess;
     }
 
     /**

@@ -5,8 +5,8 @@ import android.view.View;
 class PriSelectAllListener implements View.OnClickListener {
     final PriPhotoProcess activity;
 
-    PriSelectAllListener(PriPhotoProcess primaryPhotoProcess) {
-        this.activity = primaryPhotoProcess;
+    PriSelectAllListener(PriPhotoProcess priPhotoProcess) {
+        this.activity = priPhotoProcess;
     }
 
     /**

@@ -5,8 +5,8 @@ import android.view.View;
 class PriSelectNoneListener implements View.OnClickListener {
     final PriPhotoProcess activity;
 
-    PriSelectNoneListener(PriPhotoProcess primaryPhotoProcess) {
-        this.activity = primaryPhotoProcess;
+    PriSelectNoneListener(PriPhotoProcess priPhotoProcess) {
+        this.activity = priPhotoProcess;
     }
 
     /**

@@ -6,17 +6,17 @@ import android.content.Intent;
 class PriUpdateBroadcastListener implements DialogInterface.OnClickListener {
     final PriPhotoProcess activity;
 
-    PriUpdateBroadcastListener(PriPhotoProcess primaryPhotoProcess) {
-        this.activity = primaryPhotoProcess;
+    PriUpdateBroadcastListener(PriPhotoProcess priPhotoProcess) {
+        this.activity = priPhotoProcess;
     }
 
     /**
      * Sends UPDATE_INSTAGRAMAABLUM so registered receivers reload, then closes the dialog; no
      * files are touched.
      */
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         Intent intent = new Intent("UPDATE_INSTAGRAMAABLUM");
         this.activity.sendBroadcast(intent);
-        dialogInterface.dismiss();
+        dialog.dismiss();
     }
 }

@@ -33,23 +33,23 @@ class PubDirAdapter extends BaseAdapter {
         inflater = LayoutInflater.from(context);
     }
 
-    public void setSelectedPosition(int i) {
-        selectedPosition = i;
+    public void setSelectedPosition(int position) {
+        selectedPosition = position;
     }
 
     public int getCount() {
         return this.activity.imagePaths.size();
     }
 
-    public Object getItem(int i) {
-        return this.activity.imagePaths.get(i);
+    public Object getItem(int position) {
+        return this.activity.imagePaths.get(position);
     }
 
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
-    public View getView(int i, View view, ViewGroup parentGroup) {
+    public View getView(int position, View view, ViewGroup parentGroup) {
         PubDirViewHolder vh;
         if (view == null) {
             vh = new PubDirViewHolder(this.activity);
@@ -61,10 +61,10 @@ class PubDirAdapter extends BaseAdapter {
         } else {
             vh = (PubDirViewHolder) view.getTag();
         }
-        vh.nameLabel.setText(PathUtils.getParentFolderName(this.activity.imagePaths.get(i)));
-        vh.countLabel.setText("(" + this.activity.imageCounts.get(i) + ")");
+        vh.nameLabel.setText(PathUtils.getParentFolderName(this.activity.imagePaths.get(position)));
+        vh.countLabel.setText("(" + this.activity.imageCounts.get(position) + ")");
         this.activity.imageLoader.init(ImageLoaderConfiguration.createDefault(this.activity));
-        this.activity.imageLoader.displayImage("file://" + this.activity.imagePaths.get(i), vh.thumbnail, this.activity.displayOptions, imageListener);
+        this.activity.imageLoader.displayImage("file://" + this.activity.imagePaths.get(position), vh.thumbnail, this.activity.displayOptions, imageListener);
         return view;
     }
 }

@@ -15,11 +15,11 @@ class PubItemClickListener implements AdapterView.OnItemClickListener {
      * Marks the tapped entry selected, then opens ViewDirPhoto for the folder containing that
      * image, passed as the "id" extra.
      */
-    public void onItemClick(AdapterView adapterView, View view, int i, long l) {
-        this.activity.adapter.setSelectedPosition(i);
+    public void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        this.activity.adapter.setSelectedPosition(position);
         this.activity.adapter.notifyDataSetInvalidated();
         Intent intent = new Intent();
-        intent.putExtra("id", PathUtils.getParentDirectory(this.activity.imagePaths.get(i)));
+        intent.putExtra("id", PathUtils.getParentDirectory(this.activity.imagePaths.get(position)));
         intent.setClass(this.activity, ViewDirPhoto.class);
         this.activity.startActivity(intent);
     }

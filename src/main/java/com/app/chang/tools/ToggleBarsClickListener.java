@@ -3,7 +3,7 @@ package com.app.chang.tools;
 import android.view.View;
 
 /**
- * A tap on a page shows or hides both bars together. saveFlag true means they are showing.
+ * A tap on a page shows or hides both bars together. barsShown true means they are showing.
  */
 class ToggleBarsClickListener implements View.OnClickListener {
     final ImagePagerAdapter adapter;
@@ -14,14 +14,14 @@ class ToggleBarsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (!adapter.activity.saveFlag) {
+        if (!adapter.activity.barsShown) {
             adapter.activity.topBar.setVisibility(View.VISIBLE);
             adapter.activity.buttonBar.setVisibility(View.VISIBLE);
-            adapter.activity.saveFlag = true;
+            adapter.activity.barsShown = true;
         } else {
             adapter.activity.topBar.setVisibility(View.GONE);
             adapter.activity.buttonBar.setVisibility(View.GONE);
-            adapter.activity.saveFlag = false;
+            adapter.activity.barsShown = false;
         }
     }
 

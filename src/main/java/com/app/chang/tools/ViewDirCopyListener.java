@@ -10,8 +10,8 @@ import java.io.IOException;
 class ViewDirCopyListener implements View.OnClickListener {
     final ViewDirPhoto activity;
 
-    ViewDirCopyListener(ViewDirPhoto viewDirPictures) {
-        this.activity = viewDirPictures;
+    ViewDirCopyListener(ViewDirPhoto viewDirPhoto) {
+        this.activity = viewDirPhoto;
     }
 
     @Override
@@ -24,13 +24,13 @@ class ViewDirCopyListener implements View.OnClickListener {
             if ((this.activity.selectionMap.get(i) == null) || !this.activity.selectionMap.get(i)) {
                 this.activity.index++;
             } else if (this.activity.selectionMap.get(i)) {
-                File file = new File(PathUtils.stripFileScheme(this.activity.imagePaths.get(i)));
+                File source = new File(PathUtils.stripFileScheme(this.activity.imagePaths.get(i)));
                 this.activity.displayName = PathUtils.getFileName(this.activity.imagePaths.get(i));
-                File file1 = new File(Environment.getExternalStorageDirectory() + "/VelvaLia/" + this.activity.displayName + ".bbpccde");
+                File target = new File(Environment.getExternalStorageDirectory() + "/VelvaLia/" + this.activity.displayName + ".bbpccde");
                 try {
                     // A copy, not a move: the original stays. If the copy throws, it
                     // is logged and that image's paths are not added.
-                    FileCopier.copyFile(file, file1, false);
+                    FileCopier.copyFile(source, target, false);
                     PriPhotoProcess.allImagePaths.add("file://" + Environment.getExternalStorageDirectory() + "/VelvaLia/" + this.activity.displayName + ".bbpccde");
                     PriPhotoProcess.imagePaths.add("file://" + Environment.getExternalStorageDirectory() + "/VelvaLia/" + this.activity.displayName + ".bbpccde");
                     PriPhotoProcess.adapter.notifyDataSetChanged();

@@ -8,8 +8,8 @@ import java.io.File;
 class ViewDirDeleteListener implements View.OnClickListener {
     final ViewDirPhoto activity;
 
-    ViewDirDeleteListener(ViewDirPhoto viewDirPictures) {
-        this.activity = viewDirPictures;
+    ViewDirDeleteListener(ViewDirPhoto viewDirPhoto) {
+        this.activity = viewDirPhoto;
     }
 
     @Override

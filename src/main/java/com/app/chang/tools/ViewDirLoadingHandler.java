@@ -7,8 +7,8 @@ import android.view.View;
 class ViewDirLoadingHandler extends Handler {
     final ViewDirPhoto activity;
 
-    ViewDirLoadingHandler(ViewDirPhoto viewDirPictures) {
-        this.activity = viewDirPictures;
+    ViewDirLoadingHandler(ViewDirPhoto viewDirPhoto) {
+        this.activity = viewDirPhoto;
     }
 
     /**

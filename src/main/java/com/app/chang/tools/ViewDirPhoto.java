@@ -58,7 +58,7 @@ public class ViewDirPhoto extends Activity {
         selectionMap.clear();
     }
 
-    void openPhotoViewer(int i) {
-        ViewOnePhoto.open(this, imagePaths, i, getIntent().getStringExtra("id"), "InstagramaAblum");
+    void openPhotoViewer(int position) {
+        ViewOnePhoto.open(this, imagePaths, position, getIntent().getStringExtra("id"), "InstagramaAblum");
     }
 }

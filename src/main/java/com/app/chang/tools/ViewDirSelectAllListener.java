@@ -5,8 +5,8 @@ import android.view.View;
 class ViewDirSelectAllListener implements View.OnClickListener {
     final ViewDirPhoto activity;
 
-    ViewDirSelectAllListener(ViewDirPhoto viewDirPictures) {
-        this.activity = viewDirPictures;
+    ViewDirSelectAllListener(ViewDirPhoto viewDirPhoto) {
+        this.activity = viewDirPhoto;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class ViewDirSelectNoneListener implements View.OnClickListener {
     final ViewDirPhoto activity;
 
-    ViewDirSelectNoneListener(ViewDirPhoto viewDirPictures) {
-        this.activity = viewDirPictures;
+    ViewDirSelectNoneListener(ViewDirPhoto viewDirPhoto) {
+        this.activity = viewDirPhoto;
     }
 
     @Override

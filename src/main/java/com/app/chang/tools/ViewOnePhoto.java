@@ -37,10 +37,10 @@ import java.util.ArrayList;
  * */
 public class ViewOnePhoto extends BaseActivity {
     int currentPosition;
-    int pendingIndex;
+    int photoCount;
     ViewPager photoPager;
     private ImageView backButton;
-    private ImageView saveButton;
+    private ImageView shareButton;
     private ImageView deleteButton;
     private ImageView editButton;
     private FrameLayout progressFrame;
@@ -63,7 +63,7 @@ public class ViewOnePhoto extends BaseActivity {
     ImageLoader imageLoader = ImageLoader.getInstance();//完成对图片的加载
     DisplayImageOptions imageOptions;    //展示图片的选项
     Bitmap decodedBitmap;
-    Boolean saveFlag = false;
+    Boolean barsShown = false;
     String currentPhotoPath;
 
     /**
@@ -210,7 +210,7 @@ public class ViewOnePhoto extends BaseActivity {
         editButton = (ImageView) findViewById(R.id.tools_edit_image);
         deleteButton = (ImageView) findViewById(R.id.delete_image);
         discardButton = (ImageView) findViewById(R.id.discard_button);
-        saveButton = (ImageView) findViewById(R.id.tools_share_image);
+        shareButton = (ImageView) findViewById(R.id.tools_share_image);
         previewImage = (ImageView) findViewById(R.id.preview_image);
         confirmButton = (ImageView) findViewById(R.id.confirm_button);
         titleLabel = (TextView) findViewById(R.id.image_pager_bar_title);
@@ -221,7 +221,7 @@ public class ViewOnePhoto extends BaseActivity {
         backButton.setOnClickListener(new ToolbarClickListener(this));
         editButton.setOnClickListener(new ToolbarClickListener(this));
         deleteButton.setOnClickListener(new ToolbarClickListener(this));
-        saveButton.setOnClickListener(new ToolbarClickListener(this));
+        shareButton.setOnClickListener(new ToolbarClickListener(this));
 
         Bundle bundle = getIntent().getExtras();
         assert bundle != null;
